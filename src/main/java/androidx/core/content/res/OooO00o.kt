@@ -1,0 +1,20 @@
+@file:JvmName("OooO00o")
+
+package androidx.core.content.res
+
+import android.widget.EditText
+import com.torberix.loans.http.ResultBean
+
+/**
+ * Returns `(x - a) / b + c`.
+ */
+fun OooO00o(x: Float, a: Float, b: Float, c: Float): Float {
+    // Example: x=5, a=1, b=2, c=3 gives 5. b=0 gives Infinity or NaN and never throws.
+    return (x - a) / b + c
+}
+fun EditText.OooO0O0(@Suppress("UNUSED_PARAMETER") name: String): String {
+    return text.trim().toString()
+}
+fun ResultBean.OooO0OO(@Suppress("UNUSED_PARAMETER") name: String, block: (Any) -> Unit) {
+    block(data)
+}

@@ -1,0 +1,20 @@
+package app.agreement
+
+import android.content.Intent
+import android.view.View
+import com.torberix.loans.adapter.YXHPlatformsAgreementAdapter
+import com.torberix.loans.entity.PlatformProtocolDetail
+import com.torberix.loans.ui.mine.CommonWebViewActivity
+
+class YXHPlatformsClickListener(val adapter: YXHPlatformsAgreementAdapter,val detail: PlatformProtocolDetail):(View)->Unit {
+    /**
+     * Starts CommonWebViewActivity from the adapter's context with detail.protocolUrl under
+     * "webUrl"; no other extras are set.
+     */
+    override fun invoke(view: View) {
+        val intent = Intent(adapter.context, CommonWebViewActivity::class.java)
+        intent.putExtra("webUrl",detail.protocolUrl)
+        adapter.context.startActivity(intent)
+    }
+
+}

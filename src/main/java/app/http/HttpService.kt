@@ -1,0 +1,7 @@
+package app.http
+
+/**
+ * Declares no members; HttpManager holds it only as a nullable, privately set property.
+ */
+interface HttpService {
+}

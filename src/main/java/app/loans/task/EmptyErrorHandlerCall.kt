@@ -1,0 +1,6 @@
+package app.loans.task
+
+import app.net.response.ErrorResponse
+import kotlinx.coroutines.CoroutineScope
+
+internal suspend fun emptyErrorHandlerCall(scope: CoroutineScope, response: ErrorResponse) = Unit

@@ -1,0 +1,31 @@
+package app.loans.task
+
+import com.torberix.loans.entity.YqqbProductData
+import com.torberix.loans.model.UserViewModel
+import androidx.core.content.res.OooO00o
+
+class FetchProductDetailAction(
+    private val productId: String,
+    private val channelId: String,
+    private val viewModel: UserViewModel,
+    private val onSuccess: (YqqbProductData) -> Unit
+) {
+    
+    suspend operator fun invoke() {
+        // Requests a single product as a one-item list, with orderNum fixed at 0 and the channel
+        // sent as serialNo.
+        val request = hashMapOf(
+            "protocolIds" to arrayListOf(productId),
+            "orderNum" to 0,
+            "serialNo" to channelId
+        )
+        val result = viewModel.repository.getProductDetail(request).await()
+        if (result.code == 200) {
+            OooO00o.OooO0OO(result, "result.data", onSuccess)
+        } else {
+            viewModel.uiState.errorMessage.postValue(result.msg)
+        }
+        // Called on both outcomes, after the callback or error post.
+        viewModel.handleResult(result)
+    }
+}

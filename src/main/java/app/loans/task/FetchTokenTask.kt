@@ -1,0 +1,30 @@
+package app.loans.task
+
+import com.google.gson.Gson
+import com.torberix.loans.entity.GetTokenData
+import com.torberix.loans.model.LoginViewModel
+import androidx.core.graphics.OooO0O0_2
+
+class FetchTokenTask(
+    private val model: LoginViewModel,
+    private val params: HashMap<String, String>,
+    private val onToken: (String) -> Unit,
+    private val errorHash: HashMap<String, String>,
+    private val errorSource: String
+) {
+    suspend fun run() {
+        val result = model.loginApi.fetchToken(params).await()
+        if (result.code == 200) {
+            // The cast throws ClassCastException if data is not GetTokenData; a null token becomes
+            // the text "null".
+            onToken.invoke((result.data as GetTokenData).token.toString())
+        } else {
+            model.uiEvent().toastMessage().postValue(result.message)
+            OooO0O0_2.OooO0O0(result, "Gson().toJson(result)", errorHash, "result")
+            // errorHash is serialised after the call above, so its contents at this point are
+            // reported.
+            model.reportError(result.status, Gson().toJson(errorHash), errorSource)
+        }
+        model.handleResult(result)
+    }
+}

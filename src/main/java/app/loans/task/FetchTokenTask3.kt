@@ -1,0 +1,40 @@
+package app.loans.task
+
+import com.google.gson.Gson
+import com.torberix.loans.model.LoginViewModel
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
+import okhttp3.RequestBody.Companion.toRequestBody
+
+internal suspend fun fetchTokenTask3(
+    params: Map<String, String>,
+    model: LoginViewModel,
+    onToken: (token: String) -> Unit,
+    errorHash: HashMap<String, String>
+) {
+    val json = Gson().toJson(params)
+    val body = json.toRequestBody("application/json; charset=utf-8".toMediaTypeOrNull())
+    val resultBean = model.loginApi.getToken(body).await()
+    if (resultBean.code == 200) {
+        // A null data or token becomes the string "null" rather than null, because toString is
+        // called on the nullable value.
+        onToken(resultBean.data?.token.toString())
+    } else {
+        model.uiEvents().errorMessage().postValue(resultBean.msg)
+        androidx.core.graphics.OooO0O0_2.OooO0O0(
+            resultBean,
+            "Gson().toJson(result)",
+            errorHash,
+            "result"
+        )
+        val ccode = resultBean.status
+        LoginErrorNotifier.reportLoginError(
+            Gson(),
+            errorHash,
+            "Gson().toJson(errorHash)",
+            model,
+            ccode
+        )
+    }
+    // handleErrorCode runs for every response, including code 200.
+    model.handleErrorCode(resultBean)
+}

@@ -1,0 +1,23 @@
+package app.loans.task
+
+import com.torberix.loans.entity.XieYiData
+import com.torberix.loans.model.UserViewModel
+import androidx.core.content.res.OooO00o
+
+class FetchXieYiAction(
+    private val viewModel: UserViewModel,
+    private val onSuccess: (XieYiData) -> Unit
+) {
+    
+    suspend fun invoke() {
+        val result = viewModel.repository.getXieYi("4f5z", "31").await()
+        // Only code 200 counts as success; any other code posts msg as the error.
+        if (result.code == 200) {
+            OooO00o.OooO0OO(result, "result.data", onSuccess)
+        } else {
+            viewModel.uiState.errorMessage.postValue(result.msg)
+        }
+        // Runs for every response, after either the success callback or the error post.
+        viewModel.handleResult(result)
+    }
+}

@@ -1,0 +1,13 @@
+package app.loans.task
+
+import com.torberix.loans.entity.DataitemData
+import com.torberix.loans.model.UserViewModel
+
+internal suspend fun loadDataItemTask(
+    model: UserViewModel,
+    onData: (DataitemData) -> Unit
+) {
+    val result = model.userApi.getDataItem().await()
+    // onData gets the result unchecked; no error code is tested here.
+    onData(result)
+}

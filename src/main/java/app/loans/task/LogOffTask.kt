@@ -1,0 +1,15 @@
+package app.loans.task
+
+import com.torberix.loans.entity.LogOff
+import com.torberix.loans.model.LoginViewModel
+import androidx.core.content.res.OooO00o
+
+class LogOffTask(private val model: LoginViewModel, private val phone: String, private val onResult: (LogOff) -> Unit) {
+    suspend fun run() {
+        val response = model.loginApi.logOff(phone).await()
+        // Only a response with error_code 0 goes on; otherwise onResult is never called.
+        if (response.error_code == 0) {
+            OooO00o.OooO0OO(response, "result.data", onResult)
+        }
+    }
+}

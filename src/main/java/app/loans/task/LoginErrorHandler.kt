@@ -1,0 +1,15 @@
+package app.loans.task
+
+import app.net.response.ErrorResponse
+import com.torberix.loans.model.LoginViewModel
+
+class LoginErrorHandler(
+    private val errorMap: HashMap<String, String>,
+    private val loginViewModel: LoginViewModel
+) {
+    fun handle(response: ErrorResponse) {
+        ErrorMessageJsonWriter.putMessageJson(response, com.google.gson.Gson(), "Gson().toJson(it.message)", errorMap, "result")
+        val errorCode = response.errorCode!!.toInt()
+        LoginErrorNotifier.reportLoginError(com.google.gson.Gson(), errorMap, "Gson().toJson(errorHash)", loginViewModel, errorCode)
+    }
+}

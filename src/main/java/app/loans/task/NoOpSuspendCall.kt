@@ -1,0 +1,5 @@
+package app.loans.task
+
+import kotlinx.coroutines.CoroutineScope
+
+internal suspend fun noOpSuspendCall(scope: CoroutineScope) = Unit

@@ -1,0 +1,6 @@
+package app.loans.task
+
+class NoopSuspendCallback {
+    suspend fun run() {
+    }
+}

@@ -1,0 +1,5 @@
+package app.loans.task
+
+// Completes immediately without doing any work.
+internal suspend fun noopTask() {
+}

@@ -1,0 +1,29 @@
+package app.loans.task
+
+import com.google.gson.Gson
+import com.torberix.loans.entity.JiYBangTokenData
+import com.torberix.loans.model.LoginViewModel
+import java.util.HashMap
+
+suspend fun phoneLogin(
+    phone: String,
+    checkCode: String,
+    viewModel: LoginViewModel,
+    onSuccess: (String) -> Unit,
+    errorHash: HashMap<String, String>
+) {
+    val paramsMap = HashMap<String, String>().apply {
+        put("phone", phone)
+        put("checkCode", checkCode)
+    }
+    val request = viewModel.loginApi.loginByCode(paramsMap)
+    val response = request.await()
+    if (response.code == 200){
+        val tokenData: JiYBangTokenData? = response.data
+        onSuccess.invoke(tokenData!!.token!!)
+    } else {
+        viewModel.uiEvents().toastEvent().postValue(response.message)
+        errorHash.put("result", Gson().toJson(response))
+        LoginErrorNotifier.reportLoginError(Gson(), errorHash, "Gson().toJson(errorHash)", viewModel, response.status)
+    }
+}

@@ -1,0 +1,16 @@
+package app.loans.task
+
+import com.torberix.loans.model.UserViewModel
+import okhttp3.RequestBody
+
+class PostRequestAction(
+    private val viewModel: UserViewModel,
+    private val requestBody: RequestBody
+) {
+    suspend fun invoke() {
+        val result = viewModel.repository.postRequest(requestBody).await()
+        result.code
+        // The response goes only to handleResult; no callback is invoked.
+        viewModel.handleResult(result)
+    }
+}

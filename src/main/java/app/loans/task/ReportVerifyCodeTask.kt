@@ -1,0 +1,28 @@
+package app.loans.task
+
+import app.data.MmkvStorage
+import com.torberix.loans.model.UserViewModel
+import kotlin.LazyThreadSafetyMode
+import java.util.HashMap
+
+private class ReportVerifyCodeTask(
+    private val mobile: String,
+    private val code: Int,
+    private val msg: String,
+    private val viewModel: UserViewModel
+) {
+    suspend fun run() {
+        val hash: HashMap<String, String> = hashMapOf()
+        // Shared "MCP_DATA" storage
+        val mmkv = kotlin.text.OooO00o.OooO0O0("MCP_DATA", LazyThreadSafetyMode.SYNCHRONIZED) as MmkvStorage
+        // partner_id comes from shared storage and is sent as a string, like every other field.
+        hash["partner_id"] = mmkv.getInt("partner_id").toString()
+        hash["mobile"] = mobile
+        hash["code"] = code.toString()
+        hash["msg"] = msg
+
+        // There is no success branch here; handleErrorCode handles every result.
+        val result = viewModel.api.reportVerifyCode(hash).await()
+        viewModel.handleErrorCode(result)
+    }
+}

@@ -1,0 +1,16 @@
+package app.loans.task
+
+import com.torberix.loans.model.LoginViewModel
+
+class RequestStringFetcher(
+    private val model: LoginViewModel,
+    private val callback: () -> Unit,
+) {
+    suspend fun fetch() {
+        val result = model.loginApi.fetchString().await()
+        if (result.error_code == 0) {
+            callback()
+        }
+        model.handleErrorCode(result)
+    }
+}

@@ -1,0 +1,18 @@
+package app.loans.task
+
+import com.torberix.loans.model.UserViewModel
+
+internal suspend fun submitApplyIdTask(
+    password: String,
+    model: UserViewModel,
+    onSuccess: () -> Unit
+) {
+    val params = HashMap<String, String>()
+    params["password"] = password
+    val resultBean = model.userApi.submitPassword(params).await()
+    if (resultBean.error_code == 0) {
+        onSuccess()
+    }
+    // handleResult runs on every response, after onSuccess when error_code is 0.
+    model.handleResult(resultBean)
+}

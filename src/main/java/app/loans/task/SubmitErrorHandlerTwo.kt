@@ -1,0 +1,14 @@
+package app.loans.task
+
+import app.net.response.ErrorResponse
+import com.google.gson.Gson
+import com.torberix.loans.model.UserViewModel
+
+ fun submitErrorHandlerTwo(
+    errorResponse: ErrorResponse,
+    errorHash: HashMap<String, String>,
+    viewModel: UserViewModel
+) {
+    errorHash["result"] = Gson().toJson(errorResponse.message)
+    kotlin.collections.OooO00o.OooO0O0(Gson(), errorHash, "Gson().toJson(errorHash)", viewModel, errorResponse.code!!.toInt())
+}

@@ -1,0 +1,51 @@
+package app.loans.task
+
+import android.content.Intent
+import com.google.gson.Gson
+import com.torberix.loans.base.BaseApp
+import com.torberix.loans.entity.ZxdFormData
+import com.torberix.loans.entity.ZxdFormResultBean
+import com.torberix.loans.model.UserViewModel
+import com.torberix.loans.ui.mine.LoginActivity
+import kotlinx.coroutines.CoroutineScope
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
+import okhttp3.RequestBody.Companion.toRequestBody
+
+/**
+ * 提交表单：成功时回调并提示，401 时提示登录并打开登录页，其余失败提示并上报；
+ * 最后统一交给 [UserViewModel.handleErrorCode] 处理。
+ */
+class SubmitZxdFormTask(
+    private val formData: ZxdFormData,
+    private val userViewModel: UserViewModel,
+    private val onSuccess: (data: ZxdFormResultBean?) -> Unit,
+    private val errorParams: HashMap<String, String>,
+) {
+
+    suspend fun execute(scope: CoroutineScope) {
+        val json = Gson().toJson(formData)
+        val body = json.toRequestBody("application/json; charset=utf-8".toMediaTypeOrNull())
+        val bean = userViewModel.api.saveZxdForm(body).await()
+        when {
+            bean.code == 200 -> {
+                onSuccess(bean.data)
+                kotlin.collections.OooO0O0_2.OooO0O0(userViewModel, "提交申请成功")
+            }
+            bean.code == 401 -> {
+                kotlin.collections.OooO0O0_2.OooO0O0(userViewModel, "请先登录")
+                BaseApp.accessor.getApp().startActivity(
+                    Intent(BaseApp.accessor.getApp(), LoginActivity::class.java)
+                )
+            }
+            else -> {
+                userViewModel.uiState.toast.postValue(bean.msg)
+                androidx.core.graphics.OooO0O0_2.OooO0O0(bean, "Gson().toJson(result)", errorParams, "result")
+                kotlin.collections.OooO00o.OooO0O0(
+                    Gson(), errorParams, "Gson().toJson(errorHash)",
+                    userViewModel, bean.status
+                )
+            }
+        }
+        userViewModel.handleErrorCode(bean)
+    }
+}

@@ -1,0 +1,8 @@
+package com.torberix.loans.model
+
+/**
+ * 空占位 suspend 版本.
+ */
+class EmptySuspendAction {
+    suspend fun run() {}
+}

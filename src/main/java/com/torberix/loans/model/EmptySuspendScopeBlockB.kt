@@ -1,0 +1,10 @@
+package com.torberix.loans.model
+
+import kotlinx.coroutines.CoroutineScope
+import app.net.response.ErrorResponse
+
+/**
+ * Does nothing with the response, so calling it has no effect.
+ */
+suspend fun CoroutineScope.EmptySuspendScopeBlockB(response: ErrorResponse) {
+}

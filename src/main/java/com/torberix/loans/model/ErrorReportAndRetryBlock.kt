@@ -1,0 +1,18 @@
+package com.torberix.loans.model
+
+import kotlinx.coroutines.CoroutineScope
+import app.loans.task.ErrorJsonRecorder
+import app.net.response.ErrorResponse
+import com.google.gson.Gson
+import java.util.HashMap
+import kotlin.collections.OooO00o
+
+suspend fun CoroutineScope.ErrorReportAndRetryBlock(
+    eventSink: ErrorResponse,
+    errorHash: HashMap<String, String>,
+    model: UserViewModel) {
+    ErrorJsonRecorder.putMessageJson(eventSink, Gson(), "Gson().toJson(it.message)", errorHash, "result")
+    // Throws when code is null, after the error is already in errorHash.
+    val code: Int = eventSink.code!!.toInt()
+    OooO00o.OooO0O0(Gson(), errorHash, "Gson().toJson(errorHash)", model, code)
+}

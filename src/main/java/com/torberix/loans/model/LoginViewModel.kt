@@ -1,0 +1,141 @@
+package com.torberix.loans.model
+
+import android.content.Intent
+import androidx.lifecycle.MutableLiveData
+import app.loans.task.FetchAndStoreToken
+import app.loans.task.LoanApi
+import com.torberix.loans.MyApplication
+import com.torberix.loans.base.BaseApp
+import com.torberix.loans.base.BaseViewModel
+import com.torberix.loans.entity.DaikuanUrlData
+import com.torberix.loans.http.ResultBean
+import com.torberix.loans.ui.mine.LoginActivity
+import kotlin.text.OooO00o
+import app.http.HttpManager
+import app.data.MmkvStorage
+import app.data.StorageFactory
+
+/**
+ * Every request here runs through launchRequest, and each response that comes back is passed to
+ * handleErrorCode.
+ */
+class LoginViewModel: BaseViewModel() {
+    private var loginApi: LoanApi = HttpManager.instance.createService()
+    val toastMessage = MutableLiveData<String>()
+    private val toastIntent = MutableLiveData<Intent>()
+
+    // 401 logs the user out and opens the login screen; 40101 starts the token request
+    fun handleErrorCode(data: ResultBean<*>){
+        if(data.error_code == 401){
+            MyApplication.settings.loggedIn=false
+            BaseApp.accessor.app.startActivity(Intent(BaseApp.accessor.app, LoginActivity::class.java))
+        }else if(data.error_code == 40101){
+            launchRequest(FetchAndStoreToken(this, null))
+        }
+    }
+
+    fun fetchDaikuanUrl(success: (DaikuanUrlData) -> Unit) {
+        launchRequest(
+            {
+                val response = loginApi.getServers().await()
+
+                if(response.error_code == 0){
+                    success(response.data)
+                }
+                // This runs after the success branch as well. Codes other than 0, 401 and 40101
+                // skip the callback and do nothing else.
+                handleErrorCode(response)
+            },
+        )
+    }
+
+    fun login(type: String, phone: String, code: String,password:String, success: (String) -> Unit) {
+        launchRequest(
+            {
+                val map: HashMap<String, String> = HashMap()
+                map["mobile"] = phone
+                map["code"] = code
+                map["password"] = password
+                map["type"] = type
+                val data = loginApi.loginAccount(map).await()
+                if (data.error_code == 0) {
+                    // The callback only fires for error_code 0, and it gets the token as a string.
+                    success(data.data.token.toString())
+                }
+                // The server message is posted on every outcome, including success.
+                uiState().message.postValue(data.error_msg)
+                handleErrorCode(data)
+            },
+        )
+    }
+
+    fun sendVerification(success: () -> Unit) {
+        launchRequest(
+            {
+                val response = loginApi.getIpLocation().await()
+                if (response.error_code == 0){
+                    // A success response clears toastMessage, a -1 response sets it to the server
+                    // message, and any other code leaves it unchanged.
+                    toastMessage.value = null
+                    success()
+                }else if(response.error_code == -1){
+                    uiState().message.postValue(response.error_msg)
+                    toastMessage.value = response.error_msg
+                }
+
+            },
+                success = {
+
+            },
+            error = {
+            },
+            isShowDialog = false
+        )
+    }
+    fun sendMessageForPhone(code: Int, msg: String){
+        // The phone number comes from the "loginphone" key of the "MCP_DATA" store and may be
+        // null. It is passed on unchecked.
+        sendMessage(code,msg, (OooO00o.OooO0O0("MCP_DATA", LazyThreadSafetyMode.SYNCHRONIZED) as MmkvStorage).getString("loginphone"))
+    }
+    fun sendMessage(code: Int, msg: String, phone: String?) {
+        launchRequest(
+            {
+                val map: HashMap<String, String?> = HashMap()
+                // partner_id is stored as an int but sent as a string.
+                map["partner_id"] = (OooO00o.OooO0O0("MCP_DATA", LazyThreadSafetyMode.SYNCHRONIZED) as MmkvStorage).getInt("partner_id").toString()
+                map["mobile"] = phone
+                map["code"] = code.toString()
+                map["msg"] = msg
+                val response = loginApi.reportAbnormal(map).await()
+                handleErrorCode(response)
+            },
+            success = {
+
+            },
+            error = {
+            },
+            isShowDialog = false
+        )
+    }
+    fun reportStatus(status: Int){
+        launchRequest(
+            {
+                val postBody: HashMap<String, Any?> = HashMap()
+                postBody["partner_id"] = (OooO00o.OooO0O0("MCP_DATA", LazyThreadSafetyMode.SYNCHRONIZED) as MmkvStorage).getInt("partner_id").toString()
+                postBody["mobile"] = (lazy(LazyThreadSafetyMode.SYNCHRONIZED, StorageFactory("MCP_DATA")).value as MmkvStorage).getString("loginphone")
+                // "at" is always sent as the number 1, not as a string.
+                postBody["at"] = 1
+                postBody.toString()
+
+                val response = loginApi.reportPoint(postBody).await()
+                handleErrorCode(response)
+            },
+            success = {
+
+            },
+            error = {
+            },
+            isShowDialog = false
+        )
+    }
+}

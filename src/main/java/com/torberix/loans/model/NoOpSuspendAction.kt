@@ -1,0 +1,11 @@
+package com.torberix.loans.model
+
+import AppGlobals.CoroutineScope
+
+/**
+ * Suspend step that does nothing, for callers that require one.
+ */
+class NoOpSuspendAction : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+    }
+}

@@ -1,0 +1,10 @@
+package com.torberix.loans.model
+
+import AppGlobals.CoroutineScope
+
+class NoOpSuspendLambda2 {
+    /**
+     * Does nothing; the scope is accepted and ignored.
+     */
+    suspend fun invoke(scope: CoroutineScope) {}
+}

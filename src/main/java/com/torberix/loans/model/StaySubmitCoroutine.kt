@@ -1,0 +1,26 @@
+package com.torberix.loans.model
+
+import com.google.gson.Gson
+import java.util.HashMap
+import kotlin.collections.OooO00o
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.RequestBody.Companion.toRequestBody
+
+internal suspend fun StaySubmitCoroutine(stayFieldJson: String, stayFieldOptionsJson: String, quota: String, city: String, model: UserViewModel, onSuccess: () -> Unit, errorHash: HashMap<String, String>) {
+    val hasMap = HashMap<String, String>()
+    hasMap.put("stayFieldJson", stayFieldJson)
+    hasMap.put("stayFieldOptionsJson", stayFieldOptionsJson)
+    hasMap.put("quota", quota)
+    hasMap.put("city", city)
+    val hashMapStr = Gson().toJson(hasMap)
+    val requestBody = hashMapStr.toRequestBody("application/json".toMediaType())
+    val result = model.api.stayRequest(requestBody).call()
+    if (result.errcode == 200) {
+        onSuccess.invoke()
+    } else {
+        val errorMsg = Gson().toJson(result)
+        model.state().errorLiveData.postValue(result.msg)
+        errorHash.put("result", errorMsg)
+        OooO00o.OooO0O0(Gson(), errorHash, "Gson().toJson(errorHash)", model, result.errcode)
+    }
+}

@@ -1,0 +1,44 @@
+package com.torberix.loans.model
+
+import com.torberix.loans.base.BaseApp
+import com.torberix.loans.entity.MoLiFormSubmit
+import kotlin.LazyThreadSafetyMode
+import kotlin.text.OooO00o
+import app.data.MmkvStorage
+import util.CryptoUtils
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
+import okhttp3.RequestBody.Companion.toRequestBody
+
+class SubmitFormAction(
+    private val label: String,
+    private val model: UserViewModel,
+    private val onResult: (MoLiFormSubmit) -> Unit,
+) {
+    suspend fun run() {
+            val app_key = BaseApp.accessor.app.aesKey.toRequestBody("text/plain".toMediaTypeOrNull())
+            val tokenValue = MmkvStorage.getString(
+                OooO00o.OooO0O0("MCP_DATA", LazyThreadSafetyMode.SYNCHRONIZED) as MmkvStorage,
+                "token"
+            )
+            val token = tokenValue!!.toRequestBody("text/plain".toMediaTypeOrNull())
+            val invite_code = label.toRequestBody("text/plain".toMediaTypeOrNull())
+            // 签名：参数拼接后追加 aesIv 取 md5
+            val signKey = CryptoUtils.md5(
+                "app_key=" +
+                        BaseApp.accessor.app.aesKey +
+                        "&base_access_token=" +
+                        tokenValue +
+                        "&step_id=" +
+                        label +
+                        BaseApp.accessor.app.aesIv
+            ).toRequestBody("text/plain".toMediaTypeOrNull())
+
+            val call = model.repository.submitStep(app_key,invite_code,token,signKey)
+            val result = call.execute()
+            if (result.status == 1) {
+                androidx.core.content.res.OooO00o.OooO0OO(result, "result.data", onResult)
+            } else {
+                model.uiChange.toastEvent.postValue(result.info)
+            }
+    }
+}

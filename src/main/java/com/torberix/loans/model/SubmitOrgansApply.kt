@@ -1,0 +1,37 @@
+package com.torberix.loans.model
+
+import AppGlobals.CoroutineScope
+import com.google.gson.Gson
+import com.torberix.loans.entity.OrgansApplyData
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.RequestBody.Companion.toRequestBody
+
+class SubmitOrgansApply(
+    val accountNo: String,
+    val planMatchToken: String,
+    val model: UserViewModel,
+    val callback: (OrgansApplyData) -> Unit,
+    val errorHash: HashMap<String, String>
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        // The keys become the JSON field names, for example
+        // {"planMatchToken":"t1","applyFlowProviderAccountNoJson":"a1"}.
+        val mAppPhase = hashMapOf<String, String>().apply {
+            put("applyFlowProviderAccountNoJson", accountNo)
+            put("planMatchToken", planMatchToken)
+        }
+        val json = Gson().toJson(mAppPhase)
+        val requestBody = json.toRequestBody("application/json".toMediaType())
+        val result = model.api.submitOrgansApply(requestBody).await()
+        // Only errcode 200 reaches the callback. On any other code it is never called, so failure
+        // shows only through errors.message and onError.
+        if (result.errcode == 200) {
+            callback(result.data)
+        } else {
+            model.errors.message.postValue(result.msg)
+            errorHash["result"] = Gson().toJson(result)
+            model.onError(result.errcode, Gson().toJson(errorHash))
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package com.torberix.loans.model
+
+import com.torberix.loans.entity.ProductIdsData
+
+class SubmitProductIdsAction(
+    private val label: String?,
+    private val model: UserViewModel,
+) {
+    suspend fun run() {
+        val request = ProductIdsData()
+        label?.let { request.productIds?.add(it.toInt()) }
+        val call = model.repository.submitProductIds(request)
+        val result = call.execute()
+        model.handleSubmitResult(result)
+    }
+}

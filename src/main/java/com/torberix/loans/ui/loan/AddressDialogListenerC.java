@@ -1,0 +1,21 @@
+package com.torberix.loans.ui.loan;
+
+import picker.ThreeIntCallback;
+
+import com.torberix.loans.base.CommonActivity;
+
+// Forwards address picker selections to the ZXD loan form.
+public final class AddressDialogListenerC implements ThreeIntCallback, addresspicker.AddressPickerListener {
+    public final CommonActivity activity;
+
+    public AddressDialogListenerC(CommonActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onSelected(int p1, int p2, int p3) {
+        // With no selector, the activity must always be a ZXDNewFormLoanActivity, or the cast
+        // throws.
+        ZXDNewFormLoanActivity$initAddressDialog$1.onCitySelected((ZXDNewFormLoanActivity) activity, p1, p2, p3);
+    }
+}

@@ -1,0 +1,170 @@
+package com.torberix.loans.ui.loan
+
+import pickeroptions.OptionsPickerBuilder
+import picker.OptionsPicker
+import android.app.Activity
+import android.content.Intent
+import android.text.TextUtils
+import android.view.inputmethod.InputMethodManager
+import androidx.activity.result.ActivityResultLauncher
+import androidx.activity.result.contract.ActivityResultContracts
+import com.bei.yong.daikuan.R
+import utils.AssetUtils
+import utils.IdCardParser
+import utils.IdCardValidator
+import app.data.MmkvStorage
+import app.data.ProvinceLoader
+import app.loans.task.IdentityVerifyTask
+import app.loans.task.SubmitErrorHandlerTwo
+import app.widget.listeners.ClickDebounce
+import com.torberix.loans.base.CommonActivity
+import com.torberix.loans.databinding.JiyongFormOneLayoutBinding
+import com.torberix.loans.entity.AddressData
+import com.torberix.loans.entity.JIYongSaveData
+import com.torberix.loans.model.UserViewModel
+import kotlin.collections.OooO0O0_2
+import kotlin.text.OooO00o
+
+class JIYQBFormOneActivity : CommonActivity<UserViewModel, JiyongFormOneLayoutBinding>() {
+
+    val saveData: JIYongSaveData = JIYongSaveData()
+    private var pvOptions: OptionsPicker<String>? = null
+    private var provinList: List<String> = ArrayList()
+    private lateinit var citylist : List<List<String>>
+    var realList: List<AddressData> = ArrayList()
+
+    val someActivityResultLauncher: ActivityResultLauncher<Intent> = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
+        if (result.resultCode == Activity.RESULT_OK) {
+            // The second form reports RESULT_OK when it finishes, so this screen closes too and
+            // back does not return to it.
+            finish()
+        }
+    }
+
+
+    /**
+     * 点击监听
+     */
+    private fun initClickListenr() {
+        // 读取登录手机号
+        val phone = (OooO00o.OooO0O0("MCP_DATA", LazyThreadSafetyMode.SYNCHRONIZED) as MmkvStorage).getString("loginphone") ?: ""
+        // Falls back to an empty string when no login phone is stored.
+        saveData.mobile = phone
+
+        //提交申请
+        ClickDebounce.onClick(mBinding.txtFeedbackSubmit) {
+            saveData.name = mBinding.tvZhongValue.text.trim().toString()
+            saveData.sfz = mBinding.tvIdcard.text.trim().toString()
+            saveData.age = IdCardParser.parseIdCard(saveData.sfz!!).first.toString()
+            // The sex code taken from the ID number replaces any value chosen in the sex picker.
+            saveData.sex = IdCardParser.parseIdCard(saveData.sfz!!).second.toString()
+
+            // Checks run in order; the first failing one shows its message and stops the submit.
+            if (TextUtils.isEmpty(saveData.name)){
+                OooO0O0_2.OooO0O0(viewModel,"请输入真实姓名")
+                return@onClick
+            }
+            if (TextUtils.isEmpty(saveData.sfz)){
+                OooO0O0_2.OooO0O0(viewModel,"请输入身份证号码")
+                return@onClick
+            }
+            val result = IdCardValidator.isValid(saveData.sfz)
+            if (!result) {
+                OooO0O0_2.OooO0O0(viewModel,"请输入正确身份证号码")
+                return@onClick
+            }
+            if (TextUtils.isEmpty(saveData.city)){
+                OooO0O0_2.OooO0O0(viewModel,"请选择工作城市")
+                return@onClick
+            }
+            if (TextUtils.isEmpty(saveData.sex)){
+                OooO0O0_2.OooO0O0(viewModel,"请选择性别")
+                return@onClick
+            }
+
+            val viewModel = viewModel
+            val name = mBinding.tvZhongValue.text.toString()
+            val sfz = mBinding.tvIdcard.text.toString()
+            val map = HashMap<String, String>()
+            map["name"] = "示例三要素"
+            map["request"] = "channel/feed/apply/check"
+            // The phone, ID number and name are joined with slashes, e.g. "phone/id/name".
+            map["param"] = "$phone/$sfz/$name"
+            viewModel.launch(
+                IdentityVerifyTask(phone, sfz, name, viewModel, {
+                    // Launched through the result launcher so that the second form's RESULT_OK can
+                    // close this screen.
+                    someActivityResultLauncher.launch(Intent(this, JIYQBFormTwoActivity::class.java))
+                }, map, null),
+                SubmitErrorHandlerTwo(map, viewModel, null)
+            )
+
+        }
+
+        ClickDebounce.onClick(mBinding.addressRela) {
+            hideKeyboard()
+            pvOptions?.show()
+        }
+    }
+
+    /**
+     * 初始化城市
+     */
+    private fun initAddressDialog() {
+        //隐藏键盘
+        run {
+            val v = currentFocus
+            val imm = getSystemService(INPUT_METHOD_SERVICE) as InputMethodManager
+            imm.hideSoftInputFromWindow(v?.windowToken, 0)
+        }
+        AssetUtils.copyAsset(this, "province.json")
+        val originList = ProvinceLoader.loadProvinces(this)
+        // Throws if any province has a null name.
+        provinList = originList.map { it.name!! }
+        // A province with no cities gets an empty list, so indexes stay aligned with provinList.
+        citylist = originList.map { it.city?.map { it.name } ?: emptyList() }
+        val options = OptionsPickerBuilder()
+        options.context = this
+        // getOrNull avoids a crash on an out-of-range index, but the text then shows "null", and a
+        // missing code becomes the string "null".
+        options.onOptionsSelect = { options1, option2, options3, _ ->
+            mBinding.tvAddress.text = "${provinList.getOrNull(options1)}-${citylist.getOrNull(options1)?.getOrNull(option2)}"
+            saveData.city = citylist.getOrNull(options1)?.getOrNull(option2)
+            saveData.cityCode = originList.getOrNull(options1)?.city?.getOrNull(option2)?.code.toString()
+        }
+        pvOptions = OptionsPicker<String>(options).apply {
+            prepare()
+        }
+        // A null third list gives a two-level province and city picker.
+        pvOptions?.setPicker(provinList, citylist, null)
+
+
+    }
+
+    override fun init() {
+        // 设置性别数据
+        val genderList = listOf("男", "女")
+        mBinding.sexPicker.setData(genderList) { index, item ->
+
+            saveData.sex = (index+1).toString()
+
+            // 隐藏键盘
+            hideKeyboard()
+        }
+
+        initClickListenr()
+        initAddressDialog()
+    }
+
+    override fun getLayoutId(): Int {
+        return R.layout.jiyong_form_one_layout
+    }
+
+    override fun isShowActionBar(): Boolean {
+        return true
+    }
+
+    override fun setTitle(): CharSequence {
+        return "申请额度"
+    }
+}

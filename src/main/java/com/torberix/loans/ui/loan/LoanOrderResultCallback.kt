@@ -1,0 +1,91 @@
+package com.torberix.loans.ui.loan
+
+import com.google.gson.Gson
+import com.lxj.xpopup.core.BasePopupView
+import com.torberix.loans.base.BaseApp
+import com.torberix.loans.entity.ZxdNewResultProduceBean
+import com.torberix.loans.entity.ZxdUserLoanInfo
+import com.torberix.loans.http.ResultBean
+import com.torberix.loans.widget.ZXDAgreementDialog
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
+import okhttp3.RequestBody.Companion.toRequestBody
+import popup.PopupOptions
+import app.loans.task.PostRequestAction
+import app.loans.task.SubmitLoanOrderTask
+import app.loans.task.UserErrorHandler
+
+/**
+ * 订单结果回调：成功 → 展示协议弹窗（同意后提交进件并跳成功页）；
+ * 失败 → 回退到其他表单流程。
+ */
+internal class LoanOrderResultCallback(
+    private val loadingPopup: BasePopupView,
+    private val activity: ZXDNewFormLoanActivity,
+    private val noMd5Data: ZxdUserLoanInfo,
+    private val orderId: String,
+) : (ResultBean<ZxdNewResultProduceBean>?) -> Unit {
+    override fun invoke(bean: ResultBean<ZxdNewResultProduceBean>?) {
+        // The loading popup is closed first, on both success and failure.
+        loadingPopup.OooO0OO()
+        // A null bean or any code other than 200 goes to goOtherForm with the unsigned loan info.
+        if (bean?.code == 200) {
+            val produceBean = bean.data
+            val orderNo = orderId
+            val loanInfo = noMd5Data
+            val agreementDialog = ZXDAgreementDialog(activity)
+            agreementDialog.setAgreementtData(produceBean)
+            
+            val options = PopupOptions()
+            options.hasShadowBg = true
+            // Back press cannot close the agreement dialog, but tapping outside it can.
+            options.dismissOnBackPressed = false
+            options.dismissOnTouchOutside = true
+            options.hasBlurBg = true
+            options.isLightStatusBar = false
+            options.isViewMode = false
+            options.enableDrag = false
+            agreementDialog.OooO0OO_3 = options
+            agreementDialog.OooOOoo()
+            agreementDialog.setXieyiDialogClick(object : ZXDAgreementDialog.AgreementClickListener {
+                override fun agreementClick() {
+                    val viewModel = activity.viewModel
+                    val orderNumber = orderNo
+                    val requestParams = activity.saveData
+                    // On 200, the loan info is posted and the success page opens without waiting
+                    // for that post's result. Any other code closes the dialog and falls back to
+                    // another form.
+                    val onSuccess: (ResultBean<Any?>) -> Unit = onSuccess@{ result ->
+                        if (result.code == 200) {
+                            // toInt() throws NumberFormatException if partnerId is not a decimal
+                            // integer.
+                            loanInfo.partner_id = BaseApp.getInstance().partnerId.toInt()
+                            // The price comes from the first response's produce bean, not from the
+                            // apply result.
+                            loanInfo.price = bean.data.getPrice()
+                            val jsons = Gson().toJson(loanInfo)
+                            val body = jsons.toRequestBody("application/json; charset=utf-8".toMediaTypeOrNull())
+                            viewModel.launch(PostRequestAction(viewModel, body, null))
+                            activity.goSuccessActivity()
+                        } else {
+                            agreementDialog.OooO0OO()
+                            activity.goOtherForm(loanInfo)
+                        }
+                    }
+                    // The same map goes to both the submit task and the error handler, so both
+                    // carry the same name, request path and serialized saveData.
+                    val path2attrs = hashMapOf<String, String>(
+                        "name" to "智享贷全接口新-进件",
+                        "request" to "api/v1/apply",
+                        "param" to Gson().toJson(requestParams),
+                    )
+                    viewModel.launch(
+                        SubmitLoanOrderTask(requestParams, orderNumber, viewModel, onSuccess, path2attrs, null),
+                        UserErrorHandler(path2attrs, viewModel, null),
+                    )
+                }
+            })
+        } else {
+            activity.goOtherForm(noMd5Data)
+        }
+    }
+}

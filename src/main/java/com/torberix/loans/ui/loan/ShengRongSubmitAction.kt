@@ -1,0 +1,19 @@
+package com.torberix.loans.ui.loan
+
+import com.lxj.xpopup.core.BasePopupView
+import com.torberix.loans.MyApplication
+import com.torberix.loans.model.UserViewModel
+
+class ShengRongSubmitAction(
+    private val loadingPopup: BasePopupView,
+    private val activity: ZXDNewFormLoanActivity
+) : () -> Unit {
+    override fun invoke() {
+        // The loader closes before the request starts; the agreement dialog comes from its
+        // callback.
+        loadingPopup.dismiss()
+        (activity.viewModel as UserViewModel).loadSrUserData(ShengRongUserDataHandler(activity))
+        activity.viewModel.setStep(5)
+        MyApplication.settings.setShowLoading(true)
+    }
+}

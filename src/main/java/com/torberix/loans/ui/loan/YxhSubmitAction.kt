@@ -1,0 +1,29 @@
+package com.torberix.loans.ui.loan
+
+import popup.PopupOptions
+import com.lxj.xpopup.impl.LoadingPopupView
+import com.torberix.loans.MyApplication
+import com.torberix.loans.model.UserViewModel
+
+class YxhSubmitAction(
+    private val activity: ZXDNewFormLoanActivity
+) : () -> Unit {
+    override fun invoke() {
+        val popupOptions = PopupOptions()
+        // This loader is handed to the match handler, which dismisses it once the result arrives.
+        val waitLoading = LoadingPopupView(activity)
+        waitLoading.OooOoo = "正在加载中"
+        waitLoading.OooOo0O()
+        waitLoading.OooOo = 1
+        waitLoading.OooOo0O()
+        waitLoading.popupInfo = popupOptions
+        waitLoading.show()
+        (activity.viewModel as UserViewModel).loadYxhMatch(
+            YxhMatchDataHandler(activity, waitLoading)
+        )
+        // Step and loading flag are set right after the request is queued, not when its result
+        // returns.
+        activity.viewModel.setStep(5)
+        MyApplication.settings.setShowLoading(true)
+    }
+}
