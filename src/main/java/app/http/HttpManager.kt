@@ -1,7 +1,12 @@
 package app.http
 
+import app.data.MmkvStorage
 import app.loans.task.LoanApi
+import network.ApiCallAdapterFactory
+import okhttp3.HttpUrl.Companion.toHttpUrl
+import okhttp3.OkHttpClient
 import retrofit2.Retrofit
+import retrofit2.converter.gson.GsonConverterFactory
 
 class HttpManager {
     var config: GlobalConfig? = null
@@ -18,6 +23,31 @@ class HttpManager {
             HttpManager()
         }
         val instance: HttpManager by lazyInstance
+    }
+
+    /**
+     * Builds Retrofit on config.baseUrl. Every request carries the stored token; a request with a
+     * "urlname" header goes to that partner's host, the base URL plus the key.
+     */
+    fun init(config: GlobalConfig) {
+        this.config = config
+        val baseUrl = config.baseUrl!!.toHttpUrl()
+        val client = OkHttpClient.Builder().addInterceptor { chain ->
+            val request = chain.request()
+            val builder = request.newBuilder().removeHeader("urlname")
+            val token = MmkvStorage("MCP_DATA").getString("token")
+            if (token.isNotEmpty()) builder.header("token", token)
+            request.header("urlname")?.let { key ->
+                val path = request.url.encodedPath.removePrefix(baseUrl.encodedPath).removePrefix("/")
+                builder.url("$baseUrl$key/".toHttpUrl().newBuilder()
+                    .addEncodedPathSegments(path).encodedQuery(request.url.encodedQuery).build())
+            }
+            chain.proceed(builder.build())
+        }.build()
+        retrofit = Retrofit.Builder().baseUrl(baseUrl).client(client)
+            .addConverterFactory(GsonConverterFactory.create())
+            .addCallAdapterFactory(ApiCallAdapterFactory())
+            .build()
     }
 
     /**

@@ -15,5 +15,5 @@ fun OooO00o(markerStart: Int, canvas: Canvas, saveCount: Int, markerEnd: Int) {
 fun OooO0O0(model: LoginViewModel, message: String) {
     // postValue may be called off the main thread; observers see only the latest value posted
     // before dispatch.
-    model.state.message.postValue(message)
+    model.uiEvents.toastMessage.postValue(message)
 }

@@ -18,7 +18,7 @@ internal suspend fun feedbackSubmitCall(content: String, viewModel: LoginViewMod
     }
     map["partner_id"] = partnerStorage.getInt("partner_id").toString()
 
-    val result: ResultBean<FeedbackData> = viewModel.api.submitFeedback(map).await()
+    val result: ResultBean<FeedbackData> = viewModel.loginApi.submitFeedback(map).await()
     viewModel.uiEvents.toastMessage.postValue(result.error_msg)
     onDone()
     viewModel.handleErrorCode(result)

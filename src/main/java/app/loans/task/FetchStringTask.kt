@@ -6,7 +6,7 @@ internal suspend fun fetchStringTask(
     model: LoginViewModel,
     onSuccess: () -> Unit
 ) {
-    val resultBean = model.loginApi.fetchString().await()
+    val resultBean = model.loginApi.logoff().await()
 
     if (resultBean.error_code == 0) {
         onSuccess()

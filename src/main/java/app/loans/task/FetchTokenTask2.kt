@@ -4,9 +4,9 @@ import app.data.MmkvStorage
 import com.torberix.loans.model.UserViewModel
 import kotlin.LazyThreadSafetyMode
 
-private class FetchTokenTask2(private val viewModel: UserViewModel) {
+class FetchTokenTask2(private val viewModel: UserViewModel) {
     suspend fun run() {
-        val result = viewModel.api.fetchToken().await()
+        val result = viewModel.userApi.refreshToken().await()
 
         // Only error_code 0 stores the token; handleErrorCode below still runs for every result.
         if (result.error_code == 0) {

@@ -9,7 +9,7 @@ class LoginErrorHandler(
 ) {
     fun handle(response: ErrorResponse) {
         ErrorMessageJsonWriter.putMessageJson(response, com.google.gson.Gson(), "Gson().toJson(it.message)", errorMap, "result")
-        val errorCode = response.errorCode!!.toInt()
+        val errorCode = response.code!!.toInt()
         LoginErrorNotifier.reportLoginError(com.google.gson.Gson(), errorMap, "Gson().toJson(errorHash)", loginViewModel, errorCode)
     }
 }

@@ -14,6 +14,6 @@ object LoginErrorNotifier {
         status: Int
     ) {
         val errorHash = gson.toJson(map)
-        LoginViewModel.sendMessageForPhone(viewModel, status, errorHash)
+        viewModel.sendMessageForPhone(status, errorHash)
     }
 }

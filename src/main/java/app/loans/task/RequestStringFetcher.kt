@@ -7,7 +7,7 @@ class RequestStringFetcher(
     private val callback: () -> Unit,
 ) {
     suspend fun fetch() {
-        val result = model.loginApi.fetchString().await()
+        val result = model.loginApi.logout().await()
         if (result.error_code == 0) {
             callback()
         }

@@ -13,12 +13,12 @@ internal suspend fun sendPartnerIdTask(
     map["mobile"] = mobile
     // Reads the partner id from the "MCP_DATA" storage.
     map["partner_id"] = (kotlin.text.OooO00o.OooO0O0("MCP_DATA", LazyThreadSafetyMode.SYNCHRONIZED) as MmkvStorage).getInt("partner_id").toString()
-    val resultBean = model.loginApi.sendMobile(map).await()
+    val resultBean = model.loginApi.verifyRegisterParams(map).await()
     if (resultBean.error_code == 0) {
         onSuccess()
     } else {
         // A nonzero error_code posts error_msg instead of calling onSuccess; postValue allows
         // posting from a background thread.
-        model.uiEvents().errorMessage().postValue(resultBean.error_msg)
+        model.uiEvents.toastMessage.postValue(resultBean.error_msg)
     }
 }

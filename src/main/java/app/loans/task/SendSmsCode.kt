@@ -12,7 +12,7 @@ class SendSmsCode(
     suspend fun run() {
         val t = (System.currentTimeMillis() / 1000).toString()
         val app = BaseApp.accessor.app
-        val envIndex = app.envIndex
+        val envIndex = app.channel
         // Signature input: query parameters followed by the signing salt
         val body = buildString {
             append("appid=")

@@ -1,7 +1,7 @@
 package app.loans.task
 
 import com.torberix.loans.model.LoginViewModel
-import androidx.core.graphics.OooO00o
+import androidx.core.graphics.OooO0O0
 
 class SendSmsCodeTask(
     private val eventType: String,
@@ -14,14 +14,14 @@ class SendSmsCodeTask(
         // sent as "login".
         val event = if (eventType == "用户注册") "register" else "login"
         val params = hashMapOf("mobile" to mobile, "event" to event)
-        val result = model.loginApi.sendSmsCode(params).await()
+        val result = model.loginApi.sendSmsToUser(params).await()
         if (result.error_code == 0) {
             onSuccess.invoke()
-            OooO00o.OooO0O0(model, "验证码发送成功")
+            OooO0O0(model, "验证码发送成功")
         } else {
-            model.uiEvent().toastMessage().postValue(result.error_msg)
+            model.uiEvents.toastMessage.postValue(result.error_msg)
         }
         // handleResult runs on both branches.
-        model.handleResult(result)
+        model.handleErrorCode(result)
     }
 }

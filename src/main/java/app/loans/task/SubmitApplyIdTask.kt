@@ -9,10 +9,10 @@ internal suspend fun submitApplyIdTask(
 ) {
     val params = HashMap<String, String>()
     params["password"] = password
-    val resultBean = model.userApi.submitPassword(params).await()
+    val resultBean = model.userApi.setPassword(params).await()
     if (resultBean.error_code == 0) {
         onSuccess()
     }
     // handleResult runs on every response, after onSuccess when error_code is 0.
-    model.handleResult(resultBean)
+    model.handleErrorCode(resultBean)
 }

@@ -10,10 +10,10 @@ class SubmitFeedbackTask(
     suspend fun run() {
         val params =
             hashMapOf("content" to content)
-        val result = model.loginApi.submitFeedback(params).await()
+        val result = model.loginApi.submitFeedbackV1(params).await()
         // error_msg is toasted and onSuccess runs before handleResult, whatever the result holds.
-        model.uiEvent().toastMessage().postValue(result.error_msg)
+        model.uiEvents.toastMessage.postValue(result.error_msg)
         onSuccess.invoke()
-        model.handleResult(result)
+        model.handleErrorCode(result)
     }
 }

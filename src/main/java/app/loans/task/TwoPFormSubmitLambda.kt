@@ -15,11 +15,11 @@ suspend fun submitTwoPForm(
 ) {
     val timestamp = (System.currentTimeMillis() / 1000).toString()
     val env = BaseApp.accessor
-    val channel = env.getApp().envIndex
+    val channel = env.getApp().channel
 
     val hashMap = hashMapOf<String, Any?>(
         "appid" to env.getApp().appCode,
-        "channel" to env.getApp().envIndex,
+        "channel" to env.getApp().channel,
         "t" to (System.currentTimeMillis() / 1000).toString(),
         "mobile" to (formData.mobile ?: ""),
         "id_number" to (formData.id_number ?: ""),

@@ -1,16 +1,26 @@
 package com.torberix.loans
 
-import android.app.Application
 import app.data.MmkvStorage
+import app.http.GlobalConfig
+import app.http.HttpManager
+import com.bei.yong.daikuan.R
+import com.torberix.loans.base.BaseApp
 
-class MyApplication : Application() {
+class MyApplication : BaseApp() {
 
     override fun onCreate() {
         super.onCreate()
+        MmkvStorage("MCP_DATA").put("partner_id", partnerId.toInt())
+        HttpManager.Holder.instance.init(GlobalConfig().apply {
+            application = this@MyApplication
+            baseUrl = getString(R.string.base_url)
+        })
     }
 
     companion object {
         var debugEnabled = false
+
+        var isLogin = false
 
         val settings: FormSettings = FormSettings()
     }

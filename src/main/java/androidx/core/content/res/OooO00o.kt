@@ -15,6 +15,6 @@ fun OooO00o(x: Float, a: Float, b: Float, c: Float): Float {
 fun EditText.OooO0O0(@Suppress("UNUSED_PARAMETER") name: String): String {
     return text.trim().toString()
 }
-fun ResultBean.OooO0OO(@Suppress("UNUSED_PARAMETER") name: String, block: (Any) -> Unit) {
+fun <T> ResultBean<T>.OooO0OO(@Suppress("UNUSED_PARAMETER") name: String, block: (T) -> Unit) {
     block(data)
 }

@@ -15,19 +15,19 @@ class LoansAdapter : BaseQuickAdapter<ChannerItem, BaseDataBindingHolder<HomeAda
 
         // With a null binding nothing is set, so a recycled row keeps its previous contents.
         binding?.let {
-            // Glide ties the request to the lifetime of what OooO0oO() returns; CircleCrop crops
+            // Glide ties the request to the lifetime of context; CircleCrop crops
             // the icon to a circle.
-            Glide.with(OooO0oO())
+            Glide.with(context)
                 .load(item.icon_image)
                 .transform(CircleCrop())
-                .into(binding.homeTitleImg)
+                .into(binding.icon)
 
-            binding.homeTitle.text = item.title
-            binding.amount.text =item.loan_limit
-            binding.rateDay.text =item.daily
-            binding.rateMonth.text =item.month
+            binding.nameText.text = item.title
+            binding.qixianText.text =item.loan_limit
+            binding.liText.text =item.daily
+            binding.tiemText.text =item.month
 
-            binding.description.text =item.brief_content
+            binding.jianjieText.text =item.brief_content
         }
     }
 }

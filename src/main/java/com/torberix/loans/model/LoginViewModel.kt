@@ -20,17 +20,17 @@ import app.data.StorageFactory
  * handleErrorCode.
  */
 class LoginViewModel: BaseViewModel() {
-    private var loginApi: LoanApi = HttpManager.instance.createService()
+    var loginApi: LoanApi = HttpManager.Holder.instance.createService()
     val toastMessage = MutableLiveData<String>()
     private val toastIntent = MutableLiveData<Intent>()
 
     // 401 logs the user out and opens the login screen; 40101 starts the token request
     fun handleErrorCode(data: ResultBean<*>){
         if(data.error_code == 401){
-            MyApplication.settings.loggedIn=false
-            BaseApp.accessor.app.startActivity(Intent(BaseApp.accessor.app, LoginActivity::class.java))
+            MyApplication.isLogin=false
+            BaseApp.accessor.app.startActivity(Intent(BaseApp.accessor.app, LoginActivity::class.java).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
         }else if(data.error_code == 40101){
-            launchRequest(FetchAndStoreToken(this, null))
+            launchRequest({ FetchAndStoreToken(this@LoginViewModel).run() })
         }
     }
 
@@ -53,7 +53,7 @@ class LoginViewModel: BaseViewModel() {
         launchRequest(
             {
                 val map: HashMap<String, String> = HashMap()
-                map["mobile"] = phone
+                map["mobile"] = phone ?: ""
                 map["code"] = code
                 map["password"] = password
                 map["type"] = type
@@ -63,7 +63,7 @@ class LoginViewModel: BaseViewModel() {
                     success(data.data.token.toString())
                 }
                 // The server message is posted on every outcome, including success.
-                uiState().message.postValue(data.error_msg)
+                uiEvents.toastMessage.postValue(data.error_msg)
                 handleErrorCode(data)
             },
         )
@@ -79,7 +79,7 @@ class LoginViewModel: BaseViewModel() {
                     toastMessage.value = null
                     success()
                 }else if(response.error_code == -1){
-                    uiState().message.postValue(response.error_msg)
+                    uiEvents.toastMessage.postValue(response.error_msg)
                     toastMessage.value = response.error_msg
                 }
 
@@ -100,10 +100,10 @@ class LoginViewModel: BaseViewModel() {
     fun sendMessage(code: Int, msg: String, phone: String?) {
         launchRequest(
             {
-                val map: HashMap<String, String?> = HashMap()
+                val map: HashMap<String, String> = HashMap()
                 // partner_id is stored as an int but sent as a string.
                 map["partner_id"] = (OooO00o.OooO0O0("MCP_DATA", LazyThreadSafetyMode.SYNCHRONIZED) as MmkvStorage).getInt("partner_id").toString()
-                map["mobile"] = phone
+                map["mobile"] = phone ?: ""
                 map["code"] = code.toString()
                 map["msg"] = msg
                 val response = loginApi.reportAbnormal(map).await()
@@ -120,7 +120,7 @@ class LoginViewModel: BaseViewModel() {
     fun reportStatus(status: Int){
         launchRequest(
             {
-                val postBody: HashMap<String, Any?> = HashMap()
+                val postBody: HashMap<String, Any> = HashMap()
                 postBody["partner_id"] = (OooO00o.OooO0O0("MCP_DATA", LazyThreadSafetyMode.SYNCHRONIZED) as MmkvStorage).getInt("partner_id").toString()
                 postBody["mobile"] = (lazy(LazyThreadSafetyMode.SYNCHRONIZED, StorageFactory("MCP_DATA")).value as MmkvStorage).getString("loginphone")
                 // "at" is always sent as the number 1, not as a string.

@@ -5,7 +5,7 @@ import com.bei.yong.daikuan.R
 import com.torberix.loans.base.CommonActivity
 import com.torberix.loans.databinding.FeedBackLayoutBinding
 import com.torberix.loans.model.LoginViewModel
-import app.loans.task.FeedbackSubmitCall
+import app.loans.task.feedbackSubmitCall
 import app.loans.task.SubmitFeedbackTask
 import kotlin.LazyThreadSafetyMode
 import kotlin.text.OooO00o
@@ -13,9 +13,8 @@ import storage.KeyValueStore
 import app.widget.listeners.ClickDebounce
 
 class FeedbackActivity : CommonActivity<LoginViewModel, FeedBackLayoutBinding>() {
-    override val isShowActionBar = true
-    override val layoutId: Int
-        get() = R.layout.feed_back_layout
+    override fun isShowActionBar() = true
+    override fun getLayoutId() = R.layout.feed_back_layout
 
     override fun setTitle(): CharSequence = "问题反馈"
 
@@ -24,29 +23,27 @@ class FeedbackActivity : CommonActivity<LoginViewModel, FeedBackLayoutBinding>()
         // fixed while this screen is open.
         val partnerId = (OooO00o.OooO0O0("MCP_DATA", LazyThreadSafetyMode.SYNCHRONIZED) as KeyValueStore)
             .getInt("partner_id")
-        app.widget.listeners.ClickDebounce {
+        ClickDebounce.setOnClick(mBinding.submitText) {
             // The text is read again when building each task, so an edit made after this check is
             // what gets sent. Whitespace-only input counts as non-empty here.
             if (TextUtils.isEmpty(mBinding.contentEdit.text.toString())) {
-                androidx.core.graphics.OooO00o.OooO0O0(viewModel, "请输入投诉内容")
+                androidx.core.graphics.OooO0O0(viewModel, "请输入投诉内容")
             } else {
                 // partner_id 1 submits through a different feedback task
                 if (partnerId == 1) {
                     // Both tasks get the same content, the view model and finish() as the
                     // callback.
-                    viewModel.launch(
+                    viewModel.launch({
                         SubmitFeedbackTask(
                             mBinding.contentEdit.text.toString(),
                             viewModel,
-                            { finish() },
-                            null))
+                            { finish() }).run() })
                 } else {
-                    viewModel.launch(
-                        FeedbackSubmitCall(
+                    viewModel.launch({
+                        feedbackSubmitCall(
                             mBinding.contentEdit.text.toString(),
                             viewModel,
-                            { finish() },
-                            null))
+                            { finish() }) })
                 }
             }
         }

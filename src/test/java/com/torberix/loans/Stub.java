@@ -1,0 +1,120 @@
+package com.torberix.loans;
+
+import static org.junit.Assert.fail;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import app.data.MmkvStorage;
+
+import com.bei.yong.daikuan.R;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import java.io.IOException;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
+
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+
+import stubserver.StubServer;
+
+/** The stub server on the port of the app's base_url setting, and waiting for its answers. */
+final class Stub {
+    private static StubServer server;
+
+    private Stub() {
+    }
+
+    static synchronized StubServer server() {
+        if (server == null) {
+            int port = Uri.parse(RuntimeEnvironment.getApplication().getString(R.string.base_url)).getPort();
+            server = new StubServer(port, 2 * 60 * 60 * 1000L).start();
+        }
+        return server;
+    }
+
+    static MmkvStorage store() {
+        return new MmkvStorage("MCP_DATA");
+    }
+
+    static Intent nextStarted() {
+        return Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+    }
+
+    static Intent peekStarted() {
+        return Shadows.shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity();
+    }
+
+    /** Registers phone on the server and stores its session as the login screen does. */
+    static String logIn(String phone) throws IOException {
+        call("api/v1/user/sendSms", "{\"mobile\":\"" + phone + "\",\"event\":\"login\"}");
+        JsonObject answer = call("api/v1/user/login", "{\"mobile\":\"" + phone + "\",\"code\":\""
+                + server().lastCode(phone) + "\",\"password\":\"\",\"type\":\"1\"}");
+        String token = answer.getAsJsonObject("data").get("token").getAsString();
+        store().put("token", token);
+        store().put("loginphone", phone);
+        MyApplication.Companion.setLogin(true);
+        return token;
+    }
+
+    private static JsonObject call(String path, String json) throws IOException {
+        Request request = new Request.Builder().url(server().getUrl() + path)
+                .post(RequestBody.create(json, MediaType.get("application/json"))).build();
+        try (Response response = new OkHttpClient().newCall(request).execute()) {
+            return JsonParser.parseString(response.body().string()).getAsJsonObject();
+        }
+    }
+
+    /** Runs the main looper until the condition holds, for up to 10 s. */
+    static void until(BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 10_000;
+        while (System.currentTimeMillis() < end) {
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            if (condition.getAsBoolean()) {
+                return;
+            }
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+        fail("timed out");
+    }
+
+    /** The texts of the visible TextViews under root, in layout order. */
+    static List<String> texts(View root) {
+        List<String> out = new ArrayList<>();
+        collect(root, out);
+        return out;
+    }
+
+    private static void collect(View view, List<String> out) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            out.add(((TextView) view).getText().toString());
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                collect(group.getChildAt(i), out);
+            }
+        }
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the HTTP helper library's cache loader type (not served here); GlobalConfig only
+// holds a reference to one and nothing calls it.
+package loader
+
+interface CacheLoader
