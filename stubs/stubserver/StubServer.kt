@@ -1,0 +1,249 @@
+// Stands in for the platform API server (and, later, the partner hosts), which cannot be had here.
+package stubserver
+
+import com.google.gson.GsonBuilder
+import com.google.gson.JsonElement
+import com.google.gson.JsonObject
+import com.google.gson.JsonParser
+import com.sun.net.httpserver.HttpExchange
+import com.sun.net.httpserver.HttpServer
+import java.awt.image.BufferedImage
+import java.io.ByteArrayOutputStream
+import java.net.InetAddress
+import java.net.InetSocketAddress
+import java.net.URLDecoder
+import java.net.URLEncoder
+import java.security.SecureRandom
+import javax.imageio.ImageIO
+
+/** Loopback HTTP server; every answer is computed from the request and the state below (all guarded by `this`). */
+class StubServer(val port: Int = 0, val tokenTtlMillis: Long = 2 * 60 * 60 * 1000L) {
+    private class User(val registerTime: Long, var password: String? = null)
+    private class Sms(val code: String, val at: Long, var used: Boolean = false)
+    private class Session(val token: String, val mobile: String, val issued: Long)
+    private class Product(val id: String, val title: String, val limit: String, val daily: String, val month: String,
+                          val brief: String, val rgb: Int)
+    private class Call(val method: String, val path: String, val query: Map<String, String>, val token: String?, val body: String)
+    private class Reply(val type: String, val body: ByteArray, val status: Int = 200)
+    /** An envelope error answer, thrown from anywhere in a route. */
+    private class Fail(val code: Int, msg: String, val status: Int = 200) : Exception(msg)
+
+    private val gson = GsonBuilder().serializeNulls().disableHtmlEscaping().create()
+    private val random = SecureRandom()
+    private val users = HashMap<String, User>()
+    private val sms = HashMap<String, Sms>()
+    private val sessions = HashMap<String, Session>()
+    private val feedbackList = ArrayList<Map<String, String>>()
+    private val reportList = ArrayList<Map<String, String>>()
+    private val pointList = ArrayList<Map<String, Any?>>()
+    private val products = listOf(
+        Product("101", "闪借钱包", "50000", "0.02%", "0.6%", "最快5分钟到账，随借随还", 0x2F80ED),
+        Product("102", "安心花", "20000", "0.03%", "0.9%", "凭身份证即可申请，额度可循环使用", 0x27AE60),
+        Product("103", "周转宝", "100000", "0.025%", "0.75%", "大额低息，最长可分12期还款", 0xF2994A),
+    )
+    private var server: HttpServer? = null
+
+    /** e.g. "http://127.0.0.1:40123/"; valid after [start]. */
+    val url: String get() = "http://127.0.0.1:${checkNotNull(server) { "not started" }.address.port}/"
+
+    fun start(): StubServer {
+        System.setProperty("java.awt.headless", "true")
+        server = HttpServer.create(InetSocketAddress(InetAddress.getByName("127.0.0.1"), port), 0).apply {
+            createContext("/") { handle(it) }
+            start()
+        }
+        return this
+    }
+
+    fun stop() {
+        server?.stop(0)
+        server = null
+    }
+
+    // Read-only views of the admin / outbox side, for the tests and the start command.
+    @Synchronized fun lastCode(mobile: String): String? = sms[mobile]?.code
+    @Synchronized fun isRegistered(mobile: String): Boolean = mobile in users
+    val feedbacks: List<Map<String, String>> @Synchronized get() = feedbackList.toList()
+    val reports: List<Map<String, String>> @Synchronized get() = reportList.toList()
+    val points: List<Map<String, Any?>> @Synchronized get() = pointList.toList()
+
+    private fun handle(ex: HttpExchange) {
+        val reply = try {
+            val uri = ex.requestURI
+            val call = Call(ex.requestMethod, uri.path.removePrefix("/"), query(uri.rawQuery),
+                ex.requestHeaders.getFirst("token"), ex.requestBody.readBytes().toString(Charsets.UTF_8))
+            synchronized(this) { route(call) }
+        } catch (f: Fail) {
+            envelope(f.code, f.message!!, null, f.status)
+        } catch (e: Exception) {
+            envelope(500, e.toString(), null, 500)
+        }
+        ex.responseHeaders.set("Content-Type", reply.type)
+        ex.sendResponseHeaders(reply.status, reply.body.size.toLong())
+        ex.responseBody.use { it.write(reply.body) }
+    }
+
+    /** One branch per "METHOD path"; partner hosts will come in as more branches. */
+    private fun route(c: Call): Reply = when ("${c.method} ${c.path}") {
+        "POST api/v1/user/sendSms" -> sendSms(body(c))
+        "POST api/v1/user/login" -> login(body(c))
+        "GET api/v1/user/refreshToken" -> session(c, allowExpired = true).let {
+            sessions.remove(it.token)
+            ok("刷新成功", mapOf("token" to issue(it.mobile)))
+        }
+        "POST api/v1/user/setPasswd" -> {
+            val s = session(c)
+            val password = body(c).str("password")
+            if (password.length !in 6..16) throw Fail(1, "密码长度为6-16位")
+            users.getValue(s.mobile).password = password
+            ok("设置成功", emptyMap<String, Any>())
+        }
+        "POST api/v1/user/logout" -> {
+            sessions.remove(session(c).token)
+            ok("已退出登录", "")
+        }
+        "POST api/v1/user/logoff" -> deleteUser(session(c).mobile)
+        "POST api/partner/user/logoff" -> {
+            val s = session(c)
+            if (body(c).str("mobile") != s.mobile) throw Fail(1, "手机号不匹配")
+            deleteUser(s.mobile)
+        }
+        "GET api/v1/user/getMobileInfo" -> {
+            val mobile = c.query["mobile"].orEmpty()
+            val user = users[mobile] ?: throw Fail(1, "账号不存在")
+            ok("ok", mapOf("mobile" to mobile, "register_time" to user.registerTime))
+        }
+        "POST api/v1/feedback/feedback" -> {
+            val s = session(c)
+            val content = body(c).str("content")
+            if (content.isEmpty()) throw Fail(1, "请输入投诉内容")
+            feedback(mapOf("mobile" to s.mobile, "content" to content))
+        }
+        "POST api/partner/feedback/feedback" -> {
+            session(c)
+            val b = body(c)
+            feedback(mapOf("mobile" to b.str("mobile"), "partner_id" to b.str("partner_id"), "content" to b.str("content")))
+        }
+        "POST api/partner/report/abnormal" -> {
+            val b = body(c)
+            reportList += listOf("partner_id", "mobile", "code", "msg").associateWith { b.str(it) }
+            ok("ok", "")
+        }
+        "POST api/partner/report/point" -> {
+            val b = body(c)
+            pointList += listOf("partner_id", "mobile", "at").associateWith { plain(b.get(it)) }
+            ok("ok", "")
+        }
+        "GET api/v1/channel/list" -> ok("ok", mapOf("list" to products.map {
+            mapOf("id" to it.id, "title" to it.title, "icon_image" to "${url}img/${it.id}.png", "loan_limit" to it.limit,
+                "daily" to it.daily, "month" to it.month, "brief_content" to it.brief)
+        }))
+        "GET api/v1/channel/viewLoanNew" -> {
+            val p = products.find { it.id == c.query["loan_id"] } ?: throw Fail(1, "产品不存在")
+            val mobile = URLEncoder.encode(c.query["mobile"].orEmpty(), Charsets.UTF_8)
+            val partner = URLEncoder.encode(c.query["partner_id"].orEmpty(), Charsets.UTF_8)
+            ok("ok", mapOf("url" to "${url}loan/${p.id}.html?mobile=$mobile&partner_id=$partner"))
+        }
+        else -> {
+            val icon = products.find { c.path == "img/${it.id}.png" }
+            val page = products.find { c.path == "loan/${it.id}.html" }
+            when {
+                c.method == "GET" && icon != null -> png(icon)
+                c.method == "GET" && page != null -> loanPage(page, c.query["mobile"].orEmpty())
+                else -> throw Fail(404, "not found", 404)
+            }
+        }
+    }
+
+    private fun sendSms(b: JsonObject): Reply {
+        val mobile = b.str("mobile")
+        if (!mobile.matches(Regex("1\\d{10}"))) throw Fail(1, "手机号格式不正确")
+        val now = System.currentTimeMillis()
+        if (sms[mobile]?.let { now - it.at < 60_000 } == true) throw Fail(1, "请勿频繁请求")
+        sms[mobile] = Sms("%06d".format(random.nextInt(1_000_000)), now)
+        return ok("验证码已发送", "")
+    }
+
+    private fun login(b: JsonObject): Reply {
+        val mobile = b.str("mobile")
+        when (b.str("type")) {
+            "1" -> {
+                val sent = sms[mobile]
+                if (sent == null || sent.used || sent.code != b.str("code")) throw Fail(1, "验证码错误")
+                sent.used = true
+                users.getOrPut(mobile) { User(System.currentTimeMillis()) }
+            }
+            "2" -> {
+                val password = users[mobile]?.password
+                if (password == null || password != b.str("password")) throw Fail(1, "手机号或密码错误")
+            }
+            else -> throw Fail(1, "参数错误")
+        }
+        return ok("登录成功", mapOf("token" to issue(mobile)))
+    }
+
+    /** The caller's session, or the 401 / 40101 envelope. */
+    private fun session(c: Call, allowExpired: Boolean = false): Session {
+        val s = c.token?.let { sessions[it] } ?: throw Fail(401, "请先登录")
+        if (!allowExpired && System.currentTimeMillis() - s.issued >= tokenTtlMillis) throw Fail(40101, "登录已过期")
+        return s
+    }
+
+    private fun issue(mobile: String): String {
+        val token = ByteArray(16).also(random::nextBytes).joinToString("") { "%02x".format(it) }
+        sessions[token] = Session(token, mobile, System.currentTimeMillis())
+        return token
+    }
+
+    private fun deleteUser(mobile: String): Reply {
+        users.remove(mobile)
+        sessions.values.removeIf { it.mobile == mobile }
+        return ok("账号已注销", "")
+    }
+
+    private fun feedback(fields: Map<String, String>): Reply {
+        val id = feedbackList.size + 1
+        feedbackList += mapOf("id" to id.toString()) + fields
+        return ok("提交成功", mapOf("id" to id))
+    }
+
+    private fun body(c: Call): JsonObject =
+        try { JsonParser.parseString(c.body).asJsonObject } catch (e: Exception) { throw Fail(1, "参数错误") }
+
+    private fun JsonObject.str(name: String): String = get(name)?.takeIf { it.isJsonPrimitive }?.asString ?: ""
+
+    private fun plain(e: JsonElement?): Any? = when {
+        e == null || e.isJsonNull -> null
+        e.isJsonPrimitive && e.asJsonPrimitive.isNumber -> e.asString.toLongOrNull() ?: e.asDouble
+        e.isJsonPrimitive && e.asJsonPrimitive.isBoolean -> e.asBoolean
+        e.isJsonPrimitive -> e.asString
+        else -> e.toString()
+    }
+
+    private fun query(raw: String?): Map<String, String> = raw.orEmpty().split('&').filter { it.isNotEmpty() }.associate {
+        URLDecoder.decode(it.substringBefore('='), Charsets.UTF_8) to URLDecoder.decode(it.substringAfter('=', ""), Charsets.UTF_8)
+    }
+
+    private fun ok(msg: String, data: Any?) = envelope(0, msg, data)
+
+    private fun envelope(code: Int, msg: String, data: Any?, status: Int = 200) = Reply("application/json; charset=utf-8",
+        gson.toJson(linkedMapOf("error_code" to code, "error_msg" to msg, "data" to data)).toByteArray(), status)
+
+    private fun png(p: Product): Reply {
+        val image = BufferedImage(96, 96, BufferedImage.TYPE_INT_RGB)
+        image.setRGB(0, 0, 96, 96, IntArray(96 * 96) { p.rgb }, 0, 96)
+        val out = ByteArrayOutputStream()
+        ImageIO.write(image, "png", out)
+        return Reply("image/png", out.toByteArray())
+    }
+
+    private fun loanPage(p: Product, mobile: String): Reply {
+        val safe = mobile.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;").replace("\"", "&quot;")
+        val html = """
+            <!DOCTYPE html>
+            <html><head><meta charset="utf-8"><title>${p.title} 申请页</title></head>
+            <body><h1>${p.title} 申请页</h1><p>${p.brief}</p><p>申请手机号：$safe</p></body></html>
+        """.trimIndent()
+        return Reply("text/html; charset=utf-8", html.toByteArray())
+    }
+}
