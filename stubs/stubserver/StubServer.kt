@@ -17,7 +17,7 @@ import java.security.SecureRandom
 import javax.imageio.ImageIO
 
 /** Loopback HTTP server; every answer is computed from the request and the state below (all guarded by `this`). */
-class StubServer(val port: Int = 0, val tokenTtlMillis: Long = 2 * 60 * 60 * 1000L) {
+class StubServer(val port: Int = 0, var tokenTtlMillis: Long = 2 * 60 * 60 * 1000L) {
     private class User(val registerTime: Long, var password: String? = null)
     private class Sms(val code: String, val at: Long, var used: Boolean = false)
     private class Session(val token: String, val mobile: String, val issued: Long)
@@ -36,6 +36,7 @@ class StubServer(val port: Int = 0, val tokenTtlMillis: Long = 2 * 60 * 60 * 100
     private val feedbackList = ArrayList<Map<String, String>>()
     private val reportList = ArrayList<Map<String, String>>()
     private val pointList = ArrayList<Map<String, Any?>>()
+    private val outages = HashMap<String, Int>()
     private val products = listOf(
         Product("101", "闪借钱包", "50000", "0.02%", "0.6%", "最快5分钟到账，随借随还", 0x2F80ED),
         Product("102", "安心花", "20000", "0.03%", "0.9%", "凭身份证即可申请，额度可循环使用", 0x27AE60),
@@ -67,12 +68,20 @@ class StubServer(val port: Int = 0, val tokenTtlMillis: Long = 2 * 60 * 60 * 100
     val reports: List<Map<String, String>> @Synchronized get() = reportList.toList()
     val points: List<Map<String, Any?>> @Synchronized get() = pointList.toList()
 
+    /** The next request to path fails with this HTTP status, as an outage of that service would. */
+    @Synchronized fun failNext(path: String, status: Int) {
+        outages[path] = status
+    }
+
     private fun handle(ex: HttpExchange) {
         val reply = try {
             val uri = ex.requestURI
             val call = Call(ex.requestMethod, uri.path.removePrefix("/"), query(uri.rawQuery),
                 ex.requestHeaders.getFirst("token"), ex.requestBody.readBytes().toString(Charsets.UTF_8))
-            synchronized(this) { route(call) }
+            synchronized(this) {
+                outages.remove(call.path)?.let { throw Fail(it, "服务暂不可用", it) }
+                route(call)
+            }
         } catch (f: Fail) {
             envelope(f.code, f.message!!, null, f.status)
         } catch (e: Exception) {
