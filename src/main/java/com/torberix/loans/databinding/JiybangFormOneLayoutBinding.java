@@ -1,0 +1,14 @@
+package com.torberix.loans.databinding;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Binding for jiybang_form_one_layout; only the root is kept.
+ */
+public abstract class JiybangFormOneLayoutBinding extends ViewDataBinding {
+    public JiybangFormOneLayoutBinding(Object _bindingComponent, View _root) {
+        super(_bindingComponent, _root, 0);
+    }
+}

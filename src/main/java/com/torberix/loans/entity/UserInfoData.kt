@@ -1,0 +1,3 @@
+package com.torberix.loans.entity
+
+class UserInfoData
