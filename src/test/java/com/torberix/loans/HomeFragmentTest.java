@@ -1,7 +1,6 @@
 package com.torberix.loans;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -20,16 +19,14 @@ import com.torberix.loans.ui.fragment.HomeFragment;
 import com.torberix.loans.ui.mine.CommonWebViewActivity;
 
 import java.util.Collections;
-import java.util.List;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-@RunWith(RobolectricTestRunner.class)
+@RunWith(AppTestRunner.class)
 public class HomeFragmentTest {
     private MainActivity activity;
     private HomeFragment home;
@@ -44,7 +41,8 @@ public class HomeFragmentTest {
 
     @Test
     public void pullToRefreshReloadsTheList() {
-        List<ChannerItem> before = home.getAdapter().getData();
+        int count = home.getAdapter().getItemCount();
+        home.getAdapter().setList(Collections.emptyList());
         SmartRefreshLayout layout = home.binding.refreshLayout;
         long t = SystemClock.uptimeMillis();
         layout.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 100, 50, 0));
@@ -53,8 +51,8 @@ public class HomeFragmentTest {
         }
         layout.dispatchTouchEvent(MotionEvent.obtain(t, t + 700, MotionEvent.ACTION_UP, 100, 600, 0));
         assertTrue(layout.isRefreshing());
-        Stub.until(() -> home.getAdapter().getData() != before && !layout.isRefreshing());
-        assertEquals(before.size(), home.getAdapter().getItemCount());
+        Stub.until(() -> !layout.isRefreshing());
+        assertEquals(count, home.getAdapter().getItemCount());
     }
 
     @Test

@@ -11,9 +11,8 @@ import com.torberix.loans.ui.mine.SetPasswordActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 
-@RunWith(RobolectricTestRunner.class)
+@RunWith(AppTestRunner.class)
 public class SetPasswordActivityTest {
     @Test
     public void passwordIsSetAndLogsIn() throws Exception {

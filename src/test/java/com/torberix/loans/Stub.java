@@ -3,6 +3,7 @@ package com.torberix.loans;
 import static org.junit.Assert.fail;
 
 import android.content.Intent;
+import android.graphics.Rect;
 import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
@@ -107,7 +108,7 @@ final class Stub {
         if (view.getVisibility() != View.VISIBLE) {
             return;
         }
-        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0 && (!view.isLaidOut() || view.getGlobalVisibleRect(new Rect()))) {
             out.add(((TextView) view).getText().toString());
         }
         if (view instanceof ViewGroup) {
