@@ -12,7 +12,7 @@ private class LoginErrorHandler3(
 ) {
     suspend fun run(scope: CoroutineScope, it: ErrorResponse) {
         // Stores the error message as JSON under "result", then reports the hash with the parsed error code
-        ErrorMapHelper.putMessageJson(it, Gson(), "Gson().toJson(it.message)", errorHash, "result")
+        ErrorMessageJsonWriter.putMessageJson(it, Gson(), "Gson().toJson(it.message)", errorHash, "result")
         // !! throws when the error has no code, after "result" is already written into errorHash.
         val code = it.code!!.toInt()
         LoginErrorNotifier.reportLoginError(Gson(), errorHash, "Gson().toJson(errorHash)", model, code)

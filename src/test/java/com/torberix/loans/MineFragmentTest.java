@@ -51,6 +51,9 @@ public class MineFragmentTest {
     @Test
     public void logOutEndsTheSession() throws Exception {
         Stub.logIn("13800000011");
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        views = ((MineFragment) ((BottomAdapter) activity.binding.viewPager.getAdapter()).getList().get(1)).binding;
+        assertEquals("138****0011", views.minetop.titleText.getText().toString());
         views.logoutLayout.performClick();
         Stub.until(() -> Stub.store().getString("token").isEmpty());
         assertFalse(MyApplication.Companion.isLogin());

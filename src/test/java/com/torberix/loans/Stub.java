@@ -100,21 +100,24 @@ final class Stub {
     /** The texts of the visible TextViews under root, in layout order. */
     static List<String> texts(View root) {
         List<String> out = new ArrayList<>();
-        collect(root, out);
+        collect(root, new Rect(0, 0, root.getWidth(), root.getHeight()), out);
         return out;
     }
 
-    private static void collect(View view, List<String> out) {
+    private static void collect(View view, Rect screen, List<String> out) {
         if (view.getVisibility() != View.VISIBLE) {
             return;
         }
-        if (view instanceof TextView && ((TextView) view).getText().length() > 0 && (!view.isLaidOut() || view.getGlobalVisibleRect(new Rect()))) {
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        boolean onScreen = screen.isEmpty() || Rect.intersects(screen, new Rect(at[0], at[1], at[0] + view.getWidth(), at[1] + view.getHeight()));
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0 && onScreen) {
             out.add(((TextView) view).getText().toString());
         }
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
             for (int i = 0; i < group.getChildCount(); i++) {
-                collect(group.getChildAt(i), out);
+                collect(group.getChildAt(i), screen, out);
             }
         }
     }
