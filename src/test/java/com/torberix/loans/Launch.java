@@ -30,7 +30,7 @@ public class Launch {
         View root = activity.getWindow().getDecorView();
         root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
         root.layout(0, 0, 1080, 1920);
-        for (String text : Stub.texts(root)) {
+        for (String text : Stub.texts(root, true)) {
             System.out.println("screen: " + text);
         }
         Bitmap bitmap = Bitmap.createBitmap(1080, 1920, Bitmap.Config.ARGB_8888);

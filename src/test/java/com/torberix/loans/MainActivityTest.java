@@ -31,11 +31,11 @@ public class MainActivityTest {
         MineFragment mine = (MineFragment) pages.getList().get(1);
         Stub.until(() -> home.getAdapter().getItemCount() > 0);
         assertEquals(0, activity.binding.viewPager.getCurrentItem());
-        assertTrue(Stub.texts(home.binding.getRoot()).contains("立即申请"));
+        assertTrue(Stub.texts(home.binding.getRoot(), false).contains("立即申请"));
 
         activity.binding.tabMine.performClick();
         assertEquals(1, activity.binding.viewPager.getCurrentItem());
-        List<String> mineTexts = Stub.texts(mine.binding.getRoot());
+        List<String> mineTexts = Stub.texts(mine.binding.getRoot(), false);
         assertTrue(mineTexts.toString(), mineTexts.contains("问题反馈") && mineTexts.contains("未登录"));
         assertEquals(View.VISIBLE, mine.binding.versionText.getVisibility());
     }

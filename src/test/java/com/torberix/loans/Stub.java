@@ -97,10 +97,12 @@ final class Stub {
         fail("timed out");
     }
 
-    /** The texts of the visible TextViews under root, in layout order. */
-    static List<String> texts(View root) {
+    /** The texts of the visible TextViews under root, in layout order; on screen only, if asked. */
+    static List<String> texts(View root, boolean onScreen) {
         List<String> out = new ArrayList<>();
-        collect(root, new Rect(0, 0, root.getWidth(), root.getHeight()), out);
+        int[] at = new int[2];
+        root.getLocationInWindow(at);
+        collect(root, onScreen ? new Rect(at[0], at[1], at[0] + root.getWidth(), at[1] + root.getHeight()) : new Rect(), out);
         return out;
     }
 
