@@ -26,6 +26,8 @@ class LoginActivity : CommonActivity<LoginViewModel, LoginActivityLoginBinding>(
     override fun init() {
         mBinding.tvYzmlogin.setOnClickListener { showMode(false) }
         mBinding.tvPwdLogin.setOnClickListener { showMode(true) }
+        mBinding.tvLoginType.setOnClickListener { showMode(!byPassword) }
+        mBinding.tvZhuce.setOnClickListener { showMode(false) }
         mBinding.tvLoginGetcode.setOnClickListener {
             val phone = phone() ?: return@setOnClickListener
             viewModel.launchRequest({ SendSmsCodeTask("用户登录", phone, viewModel) { mBinding.tvLoginGetcode.text = "已发送" }.run() },
