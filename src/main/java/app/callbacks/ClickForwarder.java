@@ -7,7 +7,7 @@ import android.view.View;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.torberix.loans.ui.fragment.HomeFragment;
 
-/** Forwards several callback types to a delegate; kind selects the delegate where more than one is possible. */
+/** Forwards the list's item child clicks to the HomeFragment it was made for; kind is not read. */
 public final class ClickForwarder
         implements ItemChildClickListener {
     public final int kind;

@@ -21,7 +21,7 @@ class SendSmsCodeTask(
         } else {
             model.uiEvents.toastMessage.postValue(result.error_msg)
         }
-        // handleResult runs on both branches.
+        // handleErrorCode runs on both branches.
         model.handleErrorCode(result)
     }
 }

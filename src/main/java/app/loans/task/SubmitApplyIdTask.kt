@@ -13,6 +13,6 @@ internal suspend fun submitApplyIdTask(
     if (resultBean.error_code == 0) {
         onSuccess()
     }
-    // handleResult runs on every response, after onSuccess when error_code is 0.
+    // handleErrorCode runs on every response, after onSuccess when error_code is 0.
     model.handleErrorCode(resultBean)
 }

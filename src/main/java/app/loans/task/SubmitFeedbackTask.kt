@@ -11,7 +11,7 @@ class SubmitFeedbackTask(
         val params =
             hashMapOf("content" to content)
         val result = model.loginApi.submitFeedbackV1(params).await()
-        // error_msg is toasted and onSuccess runs before handleResult, whatever the result holds.
+        // error_msg is toasted and onSuccess runs before handleErrorCode, whatever the result holds.
         model.uiEvents.toastMessage.postValue(result.error_msg)
         onSuccess.invoke()
         model.handleErrorCode(result)

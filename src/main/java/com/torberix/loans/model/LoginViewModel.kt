@@ -53,7 +53,7 @@ class LoginViewModel: BaseViewModel() {
         launchRequest(
             {
                 val map: HashMap<String, String> = HashMap()
-                map["mobile"] = phone ?: ""
+                map["mobile"] = phone
                 map["code"] = code
                 map["password"] = password
                 map["type"] = type
