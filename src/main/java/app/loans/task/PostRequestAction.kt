@@ -8,9 +8,9 @@ class PostRequestAction(
     private val requestBody: RequestBody
 ) {
     suspend fun invoke() {
-        val result = viewModel.repository.postRequest(requestBody).await()
+        val result = viewModel.userApi.pushZxd(requestBody).await()
         result.code
-        // The response goes only to handleResult; no callback is invoked.
-        viewModel.handleResult(result)
+        // The response goes only to handleErrorCode; no callback is invoked.
+        viewModel.handleErrorCode(result)
     }
 }

@@ -1,6 +1,6 @@
 package app.loans.task
 
-import app.TaskScope
+import kotlinx.coroutines.CoroutineScope
 import app.net.response.ErrorResponse
 import com.google.gson.Gson
 import com.torberix.loans.entity.QiDaiProductObject
@@ -12,7 +12,7 @@ import java.util.HashMap
  * 期贷接口请求错误处理
  */
 suspend fun QiDaiErrorHandler(
-    coroutineScope: TaskScope,
+    coroutineScope: CoroutineScope,
     errorResponse: ErrorResponse,
     callback: (ResultBean<QiDaiProductObject>?) -> Unit,
     viewModel: UserViewModel,
@@ -21,8 +21,8 @@ suspend fun QiDaiErrorHandler(
     // Null tells the caller that no result arrived.
     callback(null)
     errorMap["result"] = Gson().toJson(errorResponse.message)
-    // This throws if errorCode is null, so the error is never reported.
-    val errorCode = errorResponse.errorCode!!.toInt()
+    // This throws if code is null, so the error is never reported.
+    val errorCode = errorResponse.code!!.toInt()
     // 上报错误信息及错误码
     viewModel.reportError(Gson().toJson(errorMap), errorCode)
 }

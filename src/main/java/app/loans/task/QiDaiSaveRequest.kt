@@ -1,6 +1,6 @@
 package app.loans.task
 
-import app.Logger
+import AppGlobals.Logger
 import app.data.CryptoUtils
 import com.google.gson.Gson
 import com.torberix.loans.entity.QiDaiProductObject
@@ -22,7 +22,7 @@ suspend fun QiDaiSaveRequest(
     Logger.log("期贷接口加密后: ${Gson().toJson(saveData)}")
     val params = hashMapOf("bizData" to encryptedBizData, "channelCode" to "4357")
     Logger.log("期贷接口加密后: $params")
-    val result = viewModel.repository.qiDaiSave(params).execute()
+    val result = viewModel.userApi.checkMatch(params).await()
     callback(result)
     // The callback gets every result before the code check. Only non-200 codes are reported, with
     // the message stored under "result".
@@ -32,5 +32,5 @@ suspend fun QiDaiSaveRequest(
         viewModel.reportError(Gson().toJson(errorMap), result.code)
     }
     // This runs on success and on failure.
-    viewModel.onRequestFinished(result)
+    viewModel.handleErrorCode(result)
 }

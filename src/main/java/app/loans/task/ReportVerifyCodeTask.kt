@@ -5,7 +5,7 @@ import com.torberix.loans.model.UserViewModel
 import kotlin.LazyThreadSafetyMode
 import java.util.HashMap
 
-private class ReportVerifyCodeTask(
+class ReportVerifyCodeTask(
     private val mobile: String,
     private val code: Int,
     private val msg: String,
@@ -22,7 +22,7 @@ private class ReportVerifyCodeTask(
         hash["msg"] = msg
 
         // There is no success branch here; handleErrorCode handles every result.
-        val result = viewModel.api.reportVerifyCode(hash).await()
+        val result = viewModel.userApi.reportAbnormal(hash).await()
         viewModel.handleErrorCode(result)
     }
 }

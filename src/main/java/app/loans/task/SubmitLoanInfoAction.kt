@@ -27,7 +27,7 @@ class SubmitLoanInfoAction(
             "data" to aStr
         )
         
-        val result = viewModel.repository.submitLoanInfo(requestMap).await()
+        val result = viewModel.userApi.matchWeimiaochu(requestMap).await()
         // Every response reaches onResult; its code is not checked here.
         onResult(result)
     }

@@ -7,7 +7,7 @@ import com.torberix.loans.http.ResultBean
 import com.torberix.loans.model.UserViewModel
 import java.util.HashMap
 
-private class SubmitLoanOrderTask(
+class SubmitLoanOrderTask(
     private val data: ZxdUserLoanInfo,
     private val orderId: String,
     private val viewModel: UserViewModel,
@@ -20,11 +20,11 @@ private class SubmitLoanOrderTask(
         val json = Gson().toJson(data)
         val encrypt = CryptoUtils.aesEncrypt("YOUR_AES_KEY_16B", json)
         val request = hashMapOf("order_id" to orderId, "channel_code" to "weimiaochu-md5", "data" to encrypt)
-        val result = viewModel.api.submitLoanOrder(request).await()
+        val result = viewModel.userApi.applyWeimiaochu(request).await()
         // Only code 200 counts as success; otherwise the message is toasted and the failure is
         // reported with result.status.
         if (result.code == 200) onSuccess(result) else {
-            viewModel.ui.toastMessage.postValue(result.msg)
+            viewModel.uiEvents.toastMessage.postValue(result.msg)
             androidx.core.graphics.OooO0O0_2.OooO0O0(result, "Gson().toJson(result)", errorHash, "result")
             kotlin.collections.OooO00o.OooO0O0(Gson(), errorHash, "Gson().toJson(errorHash)", viewModel, result.status)
         }

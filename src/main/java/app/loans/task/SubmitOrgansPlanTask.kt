@@ -28,11 +28,11 @@ class SubmitOrgansPlanTask(
             "term" to term,
         )
         val body = Gson().toJson(map).toRequestBody("application/json".toMediaType())
-        val bean = userViewModel.api.submitOrgansPlan(body).await()
+        val bean = userViewModel.userApi.applyOrgans(body).await()
         if (bean.errcode == 200) {
             onSuccess(bean.data)
         } else {
-            userViewModel.uiState.toast.postValue(bean.msg)
+            userViewModel.uiEvents.toastMessage.postValue(bean.msg)
             errorParams["result"] = Gson().toJson(bean)
             kotlin.collections.OooO00o.OooO0O0(
                 Gson(), errorParams, "Gson().toJson(errorHash)",

@@ -9,16 +9,16 @@ suspend fun CoroutineScope.ApplyProductRequestBlock(applySN: String, productId: 
                                                     model: UserViewModel,
                                                     onResult: (ResultBean<Any>) -> Unit,
                                                     errorHash: HashMap<String, String>) {
-    val params = hashMapOf("applyId" to applySN, "productId" to productId)
-    val result = model.repository.applyProduct(params).await()
+    val params = hashMapOf<String, Any>("applyId" to applySN, "productId" to productId)
+    val result = model.userApi.pushLoanApply(params).await()
     // Success here is code 200, unlike twoPMatch, which uses 0.
     if (result.code == 200) {
         onResult(result)
     } else {
-        model.state.message.postValue(result.msg)
+        model.uiEvents.toastMessage.postValue(result.msg)
         // The whole failed result is stored under "result", replacing any earlier entry.
         errorHash["result"] = Gson().toJson(result)
     }
     // Runs on both branches, after onResult or the posted message.
-    model.handleResult(result)
+    model.handleErrorCode(result)
 }

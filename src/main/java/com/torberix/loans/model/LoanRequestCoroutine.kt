@@ -16,5 +16,5 @@ internal suspend fun LoanRequestCoroutine(orgId: String, mobile: String, model: 
         put("channelCode", "4357")
     }
     Logger.debug("期贷接口加密后: $finalMap")
-    callback(model.api.loanRequest(finalMap).call())
+    callback(model.userApi.matchRegister(finalMap).await())
 }

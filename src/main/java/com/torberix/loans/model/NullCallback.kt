@@ -1,6 +1,6 @@
 package com.torberix.loans.model
 
-import AppGlobals.CoroutineScope
+import kotlinx.coroutines.CoroutineScope
 import com.torberix.loans.entity.YXHIdentData
 import com.torberix.loans.http.YXHResultBean
 import app.net.response.ErrorResponse

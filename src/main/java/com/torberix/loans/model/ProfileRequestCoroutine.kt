@@ -10,6 +10,6 @@ internal suspend fun ProfileRequestCoroutine(at: Int, model: UserViewModel) {
     hasMap.put("mobile", lazy(mode, StorageFactory("MCP_DATA")).value.getString("loginphone"))
     hasMap.put("at", at)
     hasMap.toString()
-    val resultBean = model.api.profileRequest(hasMap).call()
-    model.handleProfile(resultBean)
+    val resultBean = model.userApi.reportPoint(hasMap).await()
+    model.handleErrorCode(resultBean)
 }

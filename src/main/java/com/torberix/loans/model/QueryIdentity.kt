@@ -1,6 +1,6 @@
 package com.torberix.loans.model
 
-import AppGlobals.CoroutineScope
+import kotlinx.coroutines.CoroutineScope
 import com.google.gson.Gson
 import com.torberix.loans.entity.YXHIdentData
 import com.torberix.loans.http.YXHResultBean
@@ -23,7 +23,7 @@ class QueryIdentity(
         val requestBody = json.toRequestBody("application/json".toMediaType())
         // The result goes to the callback whatever its code. There is no status check or error
         // reporting here, so the caller must inspect it.
-        val result = model.api.queryIdentity(requestBody).await()
+        val result = model.userApi.queryIdentity(requestBody).await()
         callback(result)
     }
 }

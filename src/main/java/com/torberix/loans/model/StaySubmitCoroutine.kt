@@ -14,12 +14,12 @@ internal suspend fun StaySubmitCoroutine(stayFieldJson: String, stayFieldOptions
     hasMap.put("city", city)
     val hashMapStr = Gson().toJson(hasMap)
     val requestBody = hashMapStr.toRequestBody("application/json".toMediaType())
-    val result = model.api.stayRequest(requestBody).call()
+    val result = model.userApi.commitStayForm(requestBody).await()
     if (result.errcode == 200) {
         onSuccess.invoke()
     } else {
         val errorMsg = Gson().toJson(result)
-        model.state().errorLiveData.postValue(result.msg)
+        model.uiEvents.toastMessage.postValue(result.msg)
         errorHash.put("result", errorMsg)
         OooO00o.OooO0O0(Gson(), errorHash, "Gson().toJson(errorHash)", model, result.errcode)
     }

@@ -5,7 +5,7 @@ import com.torberix.loans.entity.MoLiFormSubmit
 import kotlin.LazyThreadSafetyMode
 import kotlin.text.OooO00o
 import app.data.MmkvStorage
-import util.CryptoUtils
+import app.data.CryptoUtils
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.RequestBody.Companion.toRequestBody
 
@@ -16,10 +16,7 @@ class SubmitFormAction(
 ) {
     suspend fun run() {
             val app_key = BaseApp.accessor.app.aesKey.toRequestBody("text/plain".toMediaTypeOrNull())
-            val tokenValue = MmkvStorage.getString(
-                OooO00o.OooO0O0("MCP_DATA", LazyThreadSafetyMode.SYNCHRONIZED) as MmkvStorage,
-                "token"
-            )
+            val tokenValue = (OooO00o.OooO0O0("MCP_DATA", LazyThreadSafetyMode.SYNCHRONIZED) as MmkvStorage).getString("token")
             val token = tokenValue!!.toRequestBody("text/plain".toMediaTypeOrNull())
             val invite_code = label.toRequestBody("text/plain".toMediaTypeOrNull())
             // 签名：参数拼接后追加 aesIv 取 md5
@@ -33,12 +30,12 @@ class SubmitFormAction(
                         BaseApp.accessor.app.aesIv
             ).toRequestBody("text/plain".toMediaTypeOrNull())
 
-            val call = model.repository.submitStep(app_key,invite_code,token,signKey)
-            val result = call.execute()
+            val call = model.userApi.confirmMoliForm(app_key,invite_code,token,signKey)
+            val result = call.await()
             if (result.status == 1) {
-                androidx.core.content.res.OooO00o.OooO0OO(result, "result.data", onResult)
+                onResult(result.data)
             } else {
-                model.uiChange.toastEvent.postValue(result.info)
+                model.uiEvents.toastMessage.postValue(result.info)
             }
     }
 }

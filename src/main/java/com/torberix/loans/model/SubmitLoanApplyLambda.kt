@@ -34,7 +34,7 @@ class SubmitLoanApplyLambda(
             "loanPeriod" to (data.loanPeriod ?: ""),
             "loanPurpose" to (data.loanPurpose ?: "")
         )
-        model.api.submitLoanApply(map).await()
+        model.userApi.submitH5Apply(map).await()
             .let { result ->
                 Logger.log("天下分期请求前:---")
                 // Success is judged by result.code equal to 200, while failures report
@@ -43,14 +43,14 @@ class SubmitLoanApplyLambda(
                     onSuccess(result.data)
                     Logger.log("天下分期请求后:---")
                 } else {
-                    model.uiState.errorMessage.postValue(result.msg)
+                    model.uiEvents.toastMessage.postValue(result.msg)
                     // This writes into the caller's map, replacing any earlier "result" entry
                     // before the whole map is serialized to JSON.
                     errorHash["result"] = Gson().toJson(result)
-                    model.errorHolder(Gson().toJson(errorHash), result.status)
+                    model.reportError(Gson().toJson(errorHash), result.status)
                 }
                 // Runs on both outcomes, after the callback or the error reporting.
-                model.handleResult(result)
+                model.handleErrorCode(result)
             }
     }
 }

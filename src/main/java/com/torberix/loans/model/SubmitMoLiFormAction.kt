@@ -9,7 +9,7 @@ import java.util.HashMap
 import kotlin.LazyThreadSafetyMode
 import kotlin.text.OooO00o
 import app.data.MmkvStorage
-import util.CryptoUtils
+import app.data.CryptoUtils
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.RequestBody.Companion.toRequestBody
 
@@ -22,10 +22,7 @@ class SubmitMoLiFormAction(
     suspend fun run() {
             val assistant_key = "template_h5_9".toRequestBody("text/plain".toMediaTypeOrNull())
             val app_key = BaseApp.accessor.app.aesKey.toRequestBody("text/plain".toMediaTypeOrNull())
-            val tokenValue = MmkvStorage.getString(
-                OooO00o.OooO0O0("MCP_DATA", LazyThreadSafetyMode.SYNCHRONIZED) as MmkvStorage,
-                "token"
-            )
+            val tokenValue = (OooO00o.OooO0O0("MCP_DATA", LazyThreadSafetyMode.SYNCHRONIZED) as MmkvStorage).getString("token")
             val token = tokenValue!!.toRequestBody("text/plain".toMediaTypeOrNull())
 
             val current_district_id = data.current_district_id!!.toRequestBody(
@@ -61,12 +58,12 @@ class SubmitMoLiFormAction(
                         BaseApp.accessor.app.aesIv
             ).toRequestBody("text/plain".toMediaTypeOrNull())
 
-            val call = model.repository.submitMoLiForm(assistant_key,app_key,token,current_district_id,id_card_no,realname,zhima_score,other_assets,signKey)
-            val result = call.execute()
+            val call = model.userApi.submitMoliForm(assistant_key,app_key,token,current_district_id,id_card_no,realname,zhima_score,other_assets,signKey)
+            val result = call.await()
             if (result.status == 1) {
-                androidx.core.content.res.OooO00o.OooO0OO(result, "result.data", onResult)
+                onResult(result.data)
             } else {
-                model.uiChange.toastEvent.postValue(result.info)
+                model.uiEvents.toastMessage.postValue(result.info)
                 OooO0O0_2.OooO0O0(result, "Gson().toJson(result)", errorHash, "result")
                 kotlin.collections.OooO00o.OooO0O0(Gson(), errorHash, "Gson().toJson(errorHash)", model, result.status)
             }

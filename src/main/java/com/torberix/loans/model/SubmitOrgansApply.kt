@@ -1,6 +1,6 @@
 package com.torberix.loans.model
 
-import AppGlobals.CoroutineScope
+import kotlinx.coroutines.CoroutineScope
 import com.google.gson.Gson
 import com.torberix.loans.entity.OrgansApplyData
 import okhttp3.MediaType.Companion.toMediaType
@@ -23,15 +23,15 @@ class SubmitOrgansApply(
         }
         val json = Gson().toJson(mAppPhase)
         val requestBody = json.toRequestBody("application/json".toMediaType())
-        val result = model.api.submitOrgansApply(requestBody).await()
+        val result = model.userApi.applyMatchPlatform(requestBody).await()
         // Only errcode 200 reaches the callback. On any other code it is never called, so failure
-        // shows only through errors.message and onError.
+        // shows only through the toast and the error report.
         if (result.errcode == 200) {
             callback(result.data)
         } else {
-            model.errors.message.postValue(result.msg)
+            model.uiEvents.toastMessage.postValue(result.msg)
             errorHash["result"] = Gson().toJson(result)
-            model.onError(result.errcode, Gson().toJson(errorHash))
+            model.reportError(Gson().toJson(errorHash), result.errcode)
         }
     }
 }

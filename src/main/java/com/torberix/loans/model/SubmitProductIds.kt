@@ -1,6 +1,6 @@
 package com.torberix.loans.model
 
-import AppGlobals.CoroutineScope
+import kotlinx.coroutines.CoroutineScope
 import com.google.gson.Gson
 import com.torberix.loans.entity.ProductIdsData
 import com.torberix.loans.http.ResultBean
@@ -19,16 +19,16 @@ class SubmitProductIds(
             // null productIds, no id is sent.
             data.productIds?.add(it.toInt())
         }
-        val result = model.api.submitProductIds(data).await()
+        val result = model.userApi.applyProduct(data).await()
         if (result.code == 200) {
             callback(result)
         } else {
-            // The callback gets every result, success or not. onResult then runs in both cases.
+            // The callback gets every result, success or not. handleErrorCode then runs in both cases.
             callback(result)
-            model.errors.message.postValue(result.message)
+            model.uiEvents.toastMessage.postValue(result.message)
             errorHash["result"] = Gson().toJson(result)
-            model.onError(result.status, Gson().toJson(errorHash))
+            model.reportError(Gson().toJson(errorHash), result.status)
         }
-        model.onResult(result)
+        model.handleErrorCode(result)
     }
 }

@@ -9,8 +9,8 @@ class SubmitProductIdsAction(
     suspend fun run() {
         val request = ProductIdsData()
         label?.let { request.productIds?.add(it.toInt()) }
-        val call = model.repository.submitProductIds(request)
-        val result = call.execute()
-        model.handleSubmitResult(result)
+        val call = model.userApi.requestProductAgreement(request)
+        val result = call.await()
+        model.handleErrorCode(result)
     }
 }

@@ -1,14 +1,35 @@
 package com.torberix.loans.model
 
 import android.content.Intent
+import app.data.CryptoUtils
+import app.data.MmkvStorage
 import app.http.HttpManager
 import app.loans.task.FetchTokenTask2
 import app.loans.task.LoanApi
+import app.loans.task.ReportVerifyCodeTask
+import app.loans.task.SubmitOrgansPlanTask
+import com.google.gson.Gson
 import com.torberix.loans.MyApplication
 import com.torberix.loans.base.BaseApp
 import com.torberix.loans.base.BaseViewModel
+import com.torberix.loans.entity.MatchData
+import com.torberix.loans.entity.MoLiFormData
+import com.torberix.loans.entity.MoLiFormSubmit
+import com.torberix.loans.entity.MoLiProvince
+import com.torberix.loans.entity.MoliGetXieyi
+import com.torberix.loans.entity.OrgansApplyData
+import com.torberix.loans.entity.SaveData
+import com.torberix.loans.entity.TxfqApplyData
+import com.torberix.loans.entity.TxfqCityBean
+import com.torberix.loans.entity.TxfqSaveData
+import com.torberix.loans.entity.WmUserData
+import com.torberix.loans.entity.YXHIdentData
 import com.torberix.loans.http.ResultBean
+import com.torberix.loans.http.YXHResultBean
 import com.torberix.loans.ui.mine.LoginActivity
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
+import okhttp3.RequestBody.Companion.toRequestBody
 
 /**
  * The view model of the home list, the forms and the password screen.
@@ -24,5 +45,131 @@ class UserViewModel : BaseViewModel() {
         } else if (data.error_code == 40101) {
             launchRequest({ FetchTokenTask2(this@UserViewModel).run() })
         }
+    }
+
+    /** Uploads a failure (json describes the request and its result) with its code. */
+    fun reportError(json: String, code: Int) {
+        val mobile = MmkvStorage("MCP_DATA").getString("loginphone")
+        launchRequest({ ReportVerifyCodeTask(mobile, code, json, this@UserViewModel).run() }, {}, isShowDialog = false)
+    }
+
+    /** Reports how far the user got in the form (3 name typed, 4 submit tapped, 5 partner accepted). */
+    fun reportStep(step: Int) {
+        launchRequest({ ProfileRequestCoroutine(step, this@UserViewModel) }, {}, isShowDialog = false)
+    }
+
+    /** The request and its parameters, for the error report of a failure. */
+    private fun errorMap(request: String, param: Any?) = hashMapOf("request" to request, "param" to Gson().toJson(param))
+
+    /** The MoLi province-city-district tree, signed like the other MoLi form requests. */
+    fun loadProvinces(cb: (List<MoLiProvince>) -> Unit) {
+        launchRequest({
+            val aesKey = BaseApp.getApp().aesKey
+            val result = userApi.getMoliCityTree(
+                aesKey.toRequestBody("text/plain".toMediaTypeOrNull()),
+                CryptoUtils.md5("app_key=" + aesKey + BaseApp.getApp().aesIv).toRequestBody("text/plain".toMediaTypeOrNull())
+            ).await()
+            if (result.status == 1) cb(result.data) else uiEvents.toastMessage.postValue(result.info)
+        }, isShowDialog = false)
+    }
+
+    /** The TXFQ regions under provinceId (0 gives the provinces). */
+    fun loadCities(provinceId: Int, cb: (List<TxfqCityBean>) -> Unit) {
+        launchRequest({
+            val result = userApi.getRegionChildren(provinceId).await()
+            if (result.code == 200) cb(result.data) else uiEvents.toastMessage.postValue(result.msg)
+        }, isShowDialog = false)
+    }
+
+    fun fetchYxhCity(cb: (String) -> Unit) {
+        launchRequest({
+            val result = userApi.getLocationByIp().await()
+            if (result.errcode == 200) cb(result.data.city ?: "")
+        }, {}, isShowDialog = false)
+    }
+
+    fun submitMoliForm(data: MoLiFormData, cb: (MoLiFormSubmit) -> Unit) {
+        launchRequest({ SubmitMoLiFormAction(data, this@UserViewModel, cb, errorMap("hyj/user/submit.html", data)).run() }, isShowDialog = false)
+    }
+
+    fun getAgreement(code: String, formId: String, productId: String, cb: (MoliGetXieyi) -> Unit) {
+        launchRequest({ ProductAgreementCoroutine(code, formId, productId, this@UserViewModel, cb) }, isShowDialog = false)
+    }
+
+    fun confirmAgreement(stepId: String, cb: (MoLiFormSubmit) -> Unit) {
+        launchRequest({ SubmitFormAction(stepId, this@UserViewModel, cb).run() }, isShowDialog = false)
+    }
+
+    fun submitShengRongForm(data: SaveData, onSuccess: () -> Unit) {
+        launchRequest({
+            val result = userApi.saveBasicInfo(data).await()
+            if (result.code == 200) {
+                onSuccess()
+            } else {
+                uiEvents.toastMessage.postValue(result.msg)
+                reportError(Gson().toJson(errorMap("user/save/basic/info", data) + ("result" to Gson().toJson(result))), result.code)
+            }
+            handleErrorCode(result)
+        }, isShowDialog = false)
+    }
+
+    fun loadSrUserData(cb: (WmUserData) -> Unit) {
+        launchRequest({
+            val result = userApi.checkProductEntry().await()
+            if (result.code == 200) cb(result.data) else uiEvents.toastMessage.postValue(result.msg)
+            handleErrorCode(result)
+        }, isShowDialog = false)
+    }
+
+    fun saveSelectedProduct(productId: String) {
+        launchRequest({ SubmitProductIdsAction(productId, this@UserViewModel).run() }, isShowDialog = false)
+    }
+
+    fun submitSrOrder(productId: String, cb: (ResultBean<Any?>) -> Unit) {
+        launchRequest({ SubmitProductIds(productId, this@UserViewModel, cb, errorMap("user/product/apply", productId)).invoke(this) }, isShowDialog = false)
+    }
+
+    fun submitTxfqForm(data: TxfqSaveData, cb: (TxfqApplyData) -> Unit) {
+        launchRequest({ SubmitLoanApplyLambda(data, this@UserViewModel, cb, errorMap("prod-api/rsa/loan/h5ApplyV2", data)).invoke() }, isShowDialog = false)
+    }
+
+    fun submitTxfqApply(applyId: String, productId: String, cb: (ResultBean<Any>) -> Unit) {
+        launchRequest({
+            ApplyProductRequestBlock(applyId, productId, this@UserViewModel, cb, errorMap("prod-api/loan/pushApply", listOf(applyId, productId)))
+        }, isShowDialog = false)
+    }
+
+    /** The YuanXiaoHua identity check: the ID number goes as identNumber, the name as username. */
+    fun submitYxhForm(idCard: String, name: String, cb: (YXHResultBean<YXHIdentData>?) -> Unit) {
+        launchRequest(QueryIdentity(name, idCard, this, cb), NullCallback(cb), isShowDialog = false)
+    }
+
+    /** The YuanXiaoHua stay form: the answers, the amount and the city. */
+    fun submitYxhMatch(stayFieldJson: String, stayFieldOptionsJson: String, quota: String, city: String, onSuccess: () -> Unit) {
+        launchRequest({
+            StaySubmitCoroutine(stayFieldJson, stayFieldOptionsJson, quota, city, this@UserViewModel, onSuccess, errorMap("/vest/kkh/stay/form/commit", stayFieldOptionsJson))
+        }, isShowDialog = false)
+    }
+
+    /** The YuanXiaoHua organ apply for the matched goods; no loan term is asked on the form. */
+    fun submitYxhMatch(goodsId: String, planMatchToken: String, quota: String, cb: (OrgansApplyData) -> Unit) {
+        launchRequest({
+            SubmitOrgansPlanTask(goodsId, planMatchToken, quota, "", this@UserViewModel, cb, errorMap("/vest/kkh/stay/match/organs/apply", goodsId)).execute(this)
+        }, isShowDialog = false)
+    }
+
+    fun submitYxhPlatforms(accountNoJson: String, planMatchToken: String, cb: (OrgansApplyData) -> Unit) {
+        launchRequest(SubmitOrgansApply(accountNoJson, planMatchToken, this, cb, errorMap("/vest/kkh/stay/match/platform/apply", accountNoJson)), isShowDialog = false)
+    }
+
+    fun loadYxhMatch(cb: (MatchData) -> Unit) {
+        launchRequest({
+            val result = userApi.matchStay("{}".toRequestBody("application/json".toMediaType())).await()
+            if (result.errcode == 200) cb(result.data) else uiEvents.toastMessage.postValue(result.msg)
+        }, isShowDialog = false)
+    }
+
+    fun submitQiDaiOrder(orgIds: String, mobile: String, cb: (ResultBean<Any>) -> Unit) {
+        launchRequest({ LoanRequestCoroutine(orgIds, mobile, this@UserViewModel, cb) }, isShowDialog = false)
     }
 }
