@@ -1,0 +1,169 @@
+// Stand-in for XPopup's BasePopupView (com.lxj.xpopup, not served here): a popup laid over the
+// activity's content (android.R.id.content) on a dimmed, full-screen layer. Members keep the names
+// the app calls: OooO0OO_3 (popupInfo), OooOOoo() (show), OooO0OO() (dismiss), OooOO0o() (isShow),
+// and the hooks OooOOO() (onCreate), OooOOOo() (onShow), OooOOOO() (onDismiss) and OooOOO0() (the
+// user asks to close: back key or a tap outside); some callers use the plain names, which are the
+// same members.
+package com.lxj.xpopup.core;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.graphics.Color;
+import android.view.Gravity;
+import android.view.KeyEvent;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+import popup.PopupOptions;
+
+public abstract class BasePopupView extends FrameLayout {
+
+    /** The popup's settings (popupInfo); read when the popup is shown. */
+    public PopupOptions OooO0OO_3 = new PopupOptions();
+
+    /** Where the content sits on the layer; the subclasses choose. */
+    int contentGravity = Gravity.CENTER;
+
+    private View implView;
+    private boolean created;
+    private boolean showing;
+
+    public BasePopupView(Context context) {
+        super(context);
+        setClickable(true);
+        setFocusableInTouchMode(true);
+        // A tap on the layer itself (not on the content, which takes its own taps) asks to close.
+        setOnClickListener(v -> {
+            if (options().dismissOnTouchOutside) OooOOO0();
+        });
+        setOnKeyListener((v, keyCode, event) -> {
+            if (keyCode != KeyEvent.KEYCODE_BACK || !showing) return false;
+            if (event.getAction() == KeyEvent.ACTION_UP && options().dismissOnBackPressed) OooOOO0();
+            return true;
+        });
+    }
+
+    /** The layout inflated once into the popup as its content; 0 when a subclass builds its own. */
+    protected int getImplLayoutId() {
+        return 0;
+    }
+
+    /** The popup's content: the inflated getImplLayoutId() layout or the subclass's own view. */
+    public View getPopupImplView() {
+        return implView;
+    }
+
+    /** Content built in code by a subclass, used instead of an inflated layout. */
+    protected void setImplView(View view) {
+        implView = view;
+    }
+
+    public PopupOptions getPopupInfo() {
+        return OooO0OO_3;
+    }
+
+    public void setPopupInfo(PopupOptions options) {
+        OooO0OO_3 = options;
+    }
+
+    private PopupOptions options() {
+        return OooO0OO_3 != null ? OooO0OO_3 : (OooO0OO_3 = new PopupOptions());
+    }
+
+    /** show: attaches the popup over the activity's content; the content is created on first show. */
+    public BasePopupView OooOOoo() {
+        if (showing) return this;
+        Activity activity = findActivity(getContext());
+        if (activity == null) {
+            throw new IllegalStateException("A popup needs an Activity context");
+        }
+        ViewGroup content = activity.findViewById(android.R.id.content);
+        if (!created) {
+            if (implView == null && getImplLayoutId() != 0) {
+                implView = LayoutInflater.from(getContext()).inflate(getImplLayoutId(), this, false);
+            }
+            if (implView != null) {
+                implView.setClickable(true);
+                ViewGroup.LayoutParams source = implView.getLayoutParams();
+                LayoutParams params = new LayoutParams(
+                        source != null ? source.width : LayoutParams.MATCH_PARENT,
+                        source != null ? source.height : LayoutParams.WRAP_CONTENT,
+                        contentGravity);
+                if (source instanceof MarginLayoutParams) {
+                    MarginLayoutParams margins = (MarginLayoutParams) source;
+                    params.setMargins(margins.leftMargin, margins.topMargin, margins.rightMargin, margins.bottomMargin);
+                }
+                addView(implView, params);
+            }
+            created = true;
+            OooOOO();
+        }
+        setBackgroundColor(options().hasShadowBg ? 0x80000000 : Color.TRANSPARENT);
+        content.addView(this, new ViewGroup.LayoutParams(
+                ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        showing = true;
+        requestFocus();
+        OooOOOo();
+        return this;
+    }
+
+    public BasePopupView show() {
+        return OooOOoo();
+    }
+
+    /** dismiss: removes the popup from the screen; with destroyOnDismiss its content goes too. */
+    public void OooO0OO() {
+        if (!showing) return;
+        showing = false;
+        if (getParent() instanceof ViewGroup) {
+            ((ViewGroup) getParent()).removeView(this);
+        }
+        OooOOOO();
+        if (options().destroyOnDismiss) {
+            removeAllViews();
+            implView = getImplLayoutId() != 0 ? null : implView;
+            created = false;
+        }
+    }
+
+    public void dismiss() {
+        OooO0OO();
+    }
+
+    /** isShow: whether the popup is on the screen. */
+    public boolean OooOO0o() {
+        return showing;
+    }
+
+    public boolean isShow() {
+        return OooOO0o();
+    }
+
+    /** onCreate: runs once, after the content is in the popup and before it is first shown. */
+    protected void OooOOO() {
+    }
+
+    /** onShow: runs each time the popup has been put on the screen. */
+    protected void OooOOOo() {
+    }
+
+    /** onDismiss: runs each time the popup has been taken off the screen. */
+    protected void OooOOOO() {
+    }
+
+    /** The user asks to close (back key or a tap outside, as the options allow): closes the popup. */
+    protected void OooOOO0() {
+        OooO0OO();
+    }
+
+    private static Activity findActivity(Context context) {
+        while (context instanceof ContextWrapper) {
+            if (context instanceof Activity) return (Activity) context;
+            context = ((ContextWrapper) context).getBaseContext();
+        }
+        return null;
+    }
+}
