@@ -14,6 +14,7 @@ class SRAgreementClickListener(val adapter: SRAgreementAdapter,val data: Protoco
     override fun invoke(view: View) {
         val intent = Intent(adapter.context, CommonWebViewActivity::class.java)
         intent.putExtra("webUrl",data.protocolUrl)
+        intent.putExtra("webName",data.protocolName)
         adapter.context.startActivity(intent)
     }
 

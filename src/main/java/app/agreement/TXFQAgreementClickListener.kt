@@ -8,8 +8,8 @@ import com.torberix.loans.ui.mine.CommonWebViewActivity
 
 class TXFQAgreementClickListener(val adapter: TXFQAgreementAdapter,val data: TxfqApplyAgreementData):(View)->Unit {
     override fun invoke(view: View) {
-        // Unlike the sibling listeners, this passes contractContent as "webUrl" and also sends
-        // contractName as the "webName" extra.
+        // The contract's page is its contractContent, passed as "webUrl"; contractName goes as
+        // the "webName" extra.
         val intent = Intent(adapter.context, CommonWebViewActivity::class.java)
         intent.putExtra("webUrl",data.contractContent)
         intent.putExtra("webName",data.contractName)

@@ -13,6 +13,7 @@ class YXHAgreementClickListener(val adapter: YXHAgreementAdapter, val data: Prot
         // "webUrl" extra key.
         val intent = Intent(adapter.context, CommonWebViewActivity::class.java)
         intent.putExtra("webUrl",data.protocolUrl)
+        intent.putExtra("webName",data.protocolName)
         adapter.context.startActivity(intent)
     }
 }

@@ -14,6 +14,7 @@ class ZXDAgreementClickListener(val adapter: ZXDAgreementAdapter, val bean: ZxdN
     override fun invoke(view: View) {
         val intent = Intent(adapter.context, CommonWebViewActivity::class.java)
         intent.putExtra("webUrl",bean.protocolUrl)
+        intent.putExtra("webName",bean.protocolName)
         adapter.context.startActivity(intent)
     }
 }

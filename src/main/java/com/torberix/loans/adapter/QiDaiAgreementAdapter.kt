@@ -26,7 +26,10 @@ class QiDaiAgreementAdapter : BaseQuickAdapter<qiDaiAgreement, BaseDataBindingHo
             // NO_POSITION means the holder is not tied to adapter data; such binds leave both
             // click handlers unset.
             if (position != RecyclerView.NO_POSITION) {
-                ClickDebounce.attach(binding.sragreementCheckbox)
+                // The box shows and stores the row's state, so "agree all" ticks every row.
+                binding.sragreementCheckbox.setOnCheckedChangeListener(null)
+                binding.sragreementCheckbox.isChecked = checkedStates[position] ?: false
+                binding.sragreementCheckbox.setOnCheckedChangeListener { _, isChecked -> checkedStates[position] = isChecked }
 
                 // Row clicks pass through ClickDebounce and carry the bound item, not its
                 // position.

@@ -3,7 +3,7 @@ package com.torberix.loans.adapter
 import android.annotation.SuppressLint
 import app.agreement.YXHAgreementCheckListener
 import app.agreement.YXHAgreementClickListener
-import app.widget.listeners.bindClick
+import app.widget.listeners.ClickDebounce
 import com.bei.yong.daikuan.R
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
@@ -44,7 +44,7 @@ class YXHAgreementAdapter :
                 // 设置复选框状态改变监听器
                 it.checkBox.setOnCheckedChangeListener(YXHAgreementCheckListener(this, pos))
                 // 点击整个条目
-                it.root.bindClick(YXHAgreementClickListener(this, data))
+                ClickDebounce.setOnClick(it.root, YXHAgreementClickListener(this, data))
             }
 
         }

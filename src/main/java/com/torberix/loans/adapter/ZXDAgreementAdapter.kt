@@ -3,7 +3,7 @@ package com.torberix.loans.adapter
 import android.annotation.SuppressLint
 import app.agreement.TXFQZXDCheckListener
 import app.agreement.ZXDAgreementClickListener
-import app.widget.listeners.bindClick
+import app.widget.listeners.ClickDebounce
 import com.bei.yong.daikuan.R
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
@@ -44,7 +44,7 @@ class ZXDAgreementAdapter :
                 // 设置复选框状态改变监听器
                 it.checkBox.setOnCheckedChangeListener(TXFQZXDCheckListener(this, pos, 1))
                 // 点击整个条目
-                it.root.bindClick(ZXDAgreementClickListener(this, data))
+                ClickDebounce.setOnClick(it.root, ZXDAgreementClickListener(this, data))
             }
 
         }

@@ -1,14 +1,25 @@
 package com.torberix.loans.databinding;
 
 import android.view.View;
+import android.widget.CheckBox;
+import android.widget.TextView;
 
+import androidx.annotation.NonNull;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Binding for asr_agreement_adapter_item; only the root is kept.
+ * Binding for asr_agreement_adapter_item: one agreement row with its check box and name.
  */
 public abstract class AsrAgreementAdapterItemBinding extends ViewDataBinding {
-    public AsrAgreementAdapterItemBinding(Object _bindingComponent, View _root) {
+    @NonNull
+    public final CheckBox checkBox;
+
+    @NonNull
+    public final TextView nameText;
+
+    public AsrAgreementAdapterItemBinding(Object _bindingComponent, View _root, CheckBox checkBox, TextView nameText) {
         super(_bindingComponent, _root, 0);
+        this.checkBox = checkBox;
+        this.nameText = nameText;
     }
 }

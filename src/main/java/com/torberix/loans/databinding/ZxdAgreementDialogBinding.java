@@ -28,7 +28,7 @@ public abstract class ZxdAgreementDialogBinding extends ViewDataBinding {
   public final TextView jigouNameText;
 
   @NonNull
-  public final WebView agreementWebView;
+  public final WebView xieyiWebview;
 
   /**
    * The two TextView parameters share one type, so swapping jigougongsiNameText and jigouNameText
@@ -36,12 +36,12 @@ public abstract class ZxdAgreementDialogBinding extends ViewDataBinding {
    */
   public ZxdAgreementDialogBinding(Object _bindingComponent, View _root,
       MaterialButton agreementButton, ImageView imgIcon, TextView jigougongsiNameText,
-      TextView jigouNameText, WebView agreementWebView) {
+      TextView jigouNameText, WebView xieyiWebview) {
     super(_bindingComponent, _root, 0);
     this.agreementButton = agreementButton;
     this.imgIcon = imgIcon;
     this.jigougongsiNameText = jigougongsiNameText;
     this.jigouNameText = jigouNameText;
-    this.agreementWebView = agreementWebView;
+    this.xieyiWebview = xieyiWebview;
   }
 }

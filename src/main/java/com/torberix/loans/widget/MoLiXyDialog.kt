@@ -4,7 +4,7 @@ import android.content.Context
 import androidx.viewbinding.ViewBinding
 import com.torberix.loans.databinding.MoliXieyiDialogBinding
 
-class MoLiXyDialog(mContext: Context, xieyiContent: String) : XsBaseBottomDialog(mContext) {
+class MoLiXyDialog(mContext: Context, xieyiContent: String) : XsBaseBottomDialog<ViewBinding>(mContext) {
 
     var content = xieyiContent
     var agreementListener: AgreementClickListener? = null
@@ -19,10 +19,10 @@ class MoLiXyDialog(mContext: Context, xieyiContent: String) : XsBaseBottomDialog
     override fun initViews() {
         with(binding as MoliXieyiDialogBinding) {
             //参数1，baseURL：如果在baseURL的位置设置本地资源的相对路径，如/android_assets/等则loadDataWithBaseURL中的数据可以访问到相对路径。
-            xieyiWebview.settings.javaScriptEnabled = true
+            agreementWebView.settings.javaScriptEnabled = true
             // The content is an HTML string, not a URL. It is rendered as given, with UTF-8
             // encoding.
-            xieyiWebview.loadDataWithBaseURL(null, content, "text/html", "UTF-8", null)
+            agreementWebView.loadDataWithBaseURL(null, content, "text/html", "UTF-8", null)
         }
     }
 
@@ -34,7 +34,7 @@ class MoLiXyDialog(mContext: Context, xieyiContent: String) : XsBaseBottomDialog
         with(binding as MoliXieyiDialogBinding) {
             // The listener runs before dismiss(). Without a listener set, the button only closes
             // the dialog.
-            agreementbtn.setOnClickListener {
+            confirmButton.setOnClickListener {
                 agreementListener?.agreementClick()
                 dismiss()
             }

@@ -10,9 +10,9 @@ import com.torberix.loans.databinding.QidaiAgreementDialogBinding
 import com.torberix.loans.entity.QiDaiProductInfo
 
 class QiDaiAgreementDialog(context: Activity) : BottomPopupView(context) {
-    private lateinit var mBinding: QidaiAgreementDialogBinding
+    internal lateinit var mBinding: QidaiAgreementDialogBinding
     private var productInfo: QiDaiProductInfo? = null
-    private var agreementListener: AgreementClickListener? = null
+    internal var agreementListener: AgreementClickListener? = null
     private var hostActivity: Activity = context
     private val adapter by lazy { QiDaiAgreementAdapter() }
 
@@ -48,14 +48,12 @@ class QiDaiAgreementDialog(context: Activity) : BottomPopupView(context) {
                 setAllChecked(isChecked)
             }
 
-            // The listener is called only when productInfo is set. The popup is dismissed either
-            // way.
+            // The listener is called only when productInfo is set. The popup stays open: dismissing
+            // finishes the host activity (below), so the listener's result closes it.
             agreementButton.setOnClickListener {
                 productInfo?.let {
                     agreementListener?.agreementClick()
                 }
-
-                dismiss()
             }
         }
     }

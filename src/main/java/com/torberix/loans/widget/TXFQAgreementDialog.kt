@@ -46,7 +46,7 @@ class TXFQAgreementDialog(context: Context): BottomPopupView(context) {
         // The data reaches the adapter only here, so setAgreementtData must be called before this
         // runs to take effect.
         agreementData?.let { data ->
-            adapter.setDefaultAgreements(data.agreements?.defaultAgreements)
+            adapter.setList(data.agreements?.defaultAgreements)
         }
 
         binding.agreementButton.setOnClickListener { confirmAgreements() }
@@ -54,7 +54,7 @@ class TXFQAgreementDialog(context: Context): BottomPopupView(context) {
 
     private fun confirmAgreements() {
         // An empty list never counts as confirmed, even though all() over no values would be true.
-        val allConfirmed = adapter.items.isNotEmpty() &&
+        val allConfirmed = adapter.data.isNotEmpty() &&
                 adapter.checkedStates.values.all { it }
 
         if (allConfirmed) {

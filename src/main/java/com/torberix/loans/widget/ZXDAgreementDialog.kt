@@ -13,7 +13,6 @@ import com.lxj.xpopup.core.BottomPopupView
 import com.lxj.xpopup.impl.ConfirmPopupView
 import com.torberix.loans.databinding.ZxdAgreementDialogBinding
 import com.torberix.loans.entity.ZxdNewResultProduceBean
-import app.callbacks.ClickForwarder
 import helpers.ConfirmCountDownTimer
 import kotlin.jvm.internal.Ref
 import popup.PopupOptions
@@ -21,15 +20,15 @@ import app.data.MmkvStorage
 
 class ZXDAgreementDialog (context: Context) : BottomPopupView(context){
 
-    private lateinit var binding: ZxdAgreementDialogBinding
+    internal lateinit var binding: ZxdAgreementDialogBinding
 
     private val mContext: Context = context
 
-    private var countDownTimer: ConfirmCountDownTimer? = null
+    internal var countDownTimer: ConfirmCountDownTimer? = null
 
     private var productResult: ZxdNewResultProduceBean? = null
 
-    private var agreementClickListener: AgreementClickListener? = null
+    internal var agreementClickListener: AgreementClickListener? = null
 
     companion object {
         const val DEFAULT_STATE = 0
@@ -77,7 +76,7 @@ class ZXDAgreementDialog (context: Context) : BottomPopupView(context){
             binding.xieyiWebview.loadUrl(it.agreementList[0].protocolUrl ?: "")
         }
 
-        binding.agreementButton.setOnClickListener(ClickForwarder(this, 1))
+        binding.agreementButton.setOnClickListener(app.widget.listeners.AgreementClickListener(this, 1))
     }
 
     override fun OooOOOO() {

@@ -1,0 +1,28 @@
+package androidx.camera.core.internal;
+
+import com.lxj.xpopup.interfaces.OnConfirmListener;
+import com.torberix.loans.widget.ZXDAgreementDialog;
+
+import app.widget.listeners.AgreementClickListener;
+
+/**
+ * Confirm action of a confirm popup, picked by kind. Kind 3: the user agreed in
+ * ZXDAgreementDialog's close prompt, which accepts the agreement just like the dialog's own
+ * button (its countdown is cancelled, then its listener runs).
+ */
+public final class OooOO0O_2 implements OnConfirmListener {
+    public final int kind;
+    public final Object target;
+
+    public OooOO0O_2(Object target, int kind) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final void onConfirm() {
+        if (kind == 3) {
+            new AgreementClickListener((ZXDAgreementDialog) target, 1).onClick(null);
+        }
+    }
+}
