@@ -1,0 +1,88 @@
+package com.torberix.loans.widget
+
+import android.content.Context
+import android.widget.Toast
+import androidx.databinding.DataBindingUtil
+import androidx.recyclerview.widget.LinearLayoutManager
+import app.widget.listeners.AgreementClickDispatcher
+import com.bei.yong.daikuan.R
+import com.bumptech.glide.Glide
+import com.lxj.xpopup.core.BottomPopupView
+import com.torberix.loans.adapter.YXHAgreementAdapter
+import com.torberix.loans.adapter.YXHPlatformsAgreementAdapter
+import com.torberix.loans.databinding.YuanxiaohuaAgreementDialogBinding
+import com.torberix.loans.entity.MatchData
+
+/**
+ * YuanXiaoHua (元小花) agreement popup for a match result: the matched organ's protocols (with its
+ * logo and names), or else the matched platforms' protocols; confirming needs every row ticked.
+ */
+class YuanXiaoHuaAgreementDialog(context: Context) : BottomPopupView(context) {
+
+    companion object {
+        /**
+         * The agreement button: calls the dialog's listener when the shown list has rows and every
+         * row is ticked; otherwise asks the user to agree first.
+         */
+        fun handleAgreementClick(dialog: YuanXiaoHuaAgreementDialog) {
+            val rows = if (dialog.showsOrgan) dialog.organAdapter.data else dialog.platformsAdapter.data
+            val states = if (dialog.showsOrgan) dialog.organAdapter.checkedStates else dialog.platformsAdapter.checkedStates
+            if (rows.isNotEmpty() && states.values.all { it }) {
+                dialog.agreementClickListener?.agreementClick()
+            } else {
+                Toast.makeText(dialog.dialogContext, "请阅读并同意相关协议", Toast.LENGTH_LONG).show()
+            }
+        }
+    }
+
+    interface YuanXiaoHuaAgreementClickListener {
+        fun agreementClick()
+    }
+
+    lateinit var binding: YuanxiaohuaAgreementDialogBinding
+    var dialogContext: Context = context
+    val organAdapter by lazy { YXHAgreementAdapter() }
+    val platformsAdapter by lazy { YXHPlatformsAgreementAdapter() }
+    var matchData: MatchData? = null
+    var agreementClickListener: YuanXiaoHuaAgreementClickListener? = null
+
+    /** True when the match has organ protocols; those win over the platforms' ones. */
+    private val showsOrgan: Boolean
+        get() = !matchData?.planMatchOrgans?.planMatchProtocol.isNullOrEmpty()
+
+    override fun getImplLayoutId() = R.layout.yuanxiaohua_agreement_dialog
+
+    override fun OooOOO() {
+        binding = DataBindingUtil.bind(popupImplView)!!
+        binding.xieyRecyclerview.layoutManager = LinearLayoutManager(dialogContext)
+
+        // matchData is read only here, so setAgreementtData must be called before the popup is
+        // first shown.
+        val organ = matchData?.planMatchOrgans
+        if (showsOrgan && organ != null) {
+            Glide.with(this)
+                .load(organ.organLogo)
+                .placeholder(R.mipmap.app_logo)
+                .error(R.mipmap.app_logo)
+                .into(binding.imgICon)
+            binding.jigouname.text = organ.organName
+            binding.jigougongsiname.text = organ.companyName
+            binding.xieyRecyclerview.adapter = organAdapter
+            organAdapter.setList(organ.planMatchProtocol)
+        } else {
+            binding.xieyRecyclerview.adapter = platformsAdapter
+            platformsAdapter.setList(matchData?.planMatchPlatforms?.platformProtocol)
+        }
+
+        binding.agreementbtn.setOnClickListener(AgreementClickDispatcher(this, 3))
+        binding.closeImg.setOnClickListener { dismiss() }
+    }
+
+    fun setAgreementtData(data: MatchData) {
+        matchData = data
+    }
+
+    fun setXieyiDialogClick(click: YuanXiaoHuaAgreementClickListener?) {
+        agreementClickListener = click
+    }
+}
