@@ -44,14 +44,14 @@ class SRAgreementDialog(context: Context) : BottomPopupView(context) {
         // first shown.
         productData?.run {
             Glide.with(this@SRAgreementDialog)
-                .load(productLogo)
+                .load(logo)
                 .placeholder(R.mipmap.app_logo)
                 .error(R.mipmap.app_logo)
                 .into(binding.productLogo)
 
-            binding.productNameText.text = productName
-            binding.companyNameText.text = productCompany
-            adapter.setList(protocols)
+            binding.productNameText.text = name
+            binding.companyNameText.text = companyName
+            adapter.setList(protocolList)
         }
 
         binding.agreementConfirmButton.setOnClickListener { onAgreeClick() }

@@ -6,7 +6,6 @@ import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.widget.listeners.AgreementClickDispatcher
 import com.bei.yong.daikuan.R
-import com.bumptech.glide.Glide
 import com.lxj.xpopup.core.BottomPopupView
 import com.torberix.loans.adapter.YXHAgreementAdapter
 import com.torberix.loans.adapter.YXHPlatformsAgreementAdapter
@@ -14,8 +13,9 @@ import com.torberix.loans.databinding.YuanxiaohuaAgreementDialogBinding
 import com.torberix.loans.entity.MatchData
 
 /**
- * YuanXiaoHua (元小花) agreement popup for a match result: the matched organ's protocols (with its
- * logo and names), or else the matched platforms' protocols; confirming needs every row ticked.
+ * YuanXiaoHua (元小花) agreement popup for a match result: the matched organ's protocols under its
+ * goods name, or else the protocols of every matched platform under their names; confirming needs
+ * every row ticked.
  */
 class YuanXiaoHuaAgreementDialog(context: Context) : BottomPopupView(context) {
 
@@ -60,18 +60,14 @@ class YuanXiaoHuaAgreementDialog(context: Context) : BottomPopupView(context) {
         // first shown.
         val organ = matchData?.planMatchOrgans
         if (showsOrgan && organ != null) {
-            Glide.with(this)
-                .load(organ.organLogo)
-                .placeholder(R.mipmap.app_logo)
-                .error(R.mipmap.app_logo)
-                .into(binding.imgICon)
-            binding.jigouname.text = organ.organName
-            binding.jigougongsiname.text = organ.companyName
+            binding.jigouname.text = organ.planMatchGoodsName
             binding.xieyRecyclerview.adapter = organAdapter
             organAdapter.setList(organ.planMatchProtocol)
         } else {
+            val platforms = matchData?.planMatchPlatforms?.resultList.orEmpty()
+            binding.jigouname.text = platforms.mapNotNull { it.platformName }.joinToString("、")
             binding.xieyRecyclerview.adapter = platformsAdapter
-            platformsAdapter.setList(matchData?.planMatchPlatforms?.platformProtocol)
+            platformsAdapter.setList(platforms.flatMap { it.protocolList })
         }
 
         binding.agreementbtn.setOnClickListener(AgreementClickDispatcher(this, 3))
