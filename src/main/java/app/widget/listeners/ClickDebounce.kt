@@ -12,3 +12,5 @@ object ClickDebounce {
         view.setOnClickListener(DebouncedClickListener(500, action))
     }
 }
+
+fun View.setDebouncedClick(action: (View) -> Unit) = ClickDebounce.setOnClick(this, action)

@@ -11,8 +11,8 @@ import androidx.databinding.ViewDataBinding;
 import com.torberix.loans.widget.TagSelectorView;
 
 /**
- * Exposes fourteen TagSelectorView fields, two edit texts, two text views and one RelativeLayout,
- * named only by type and position.
+ * Exposes fourteen TagSelectorView fields, the name and ID card inputs, the address row and its text,
+ * and the submit button.
  */
 public abstract class ZxdFormOneLayoutBinding extends ViewDataBinding {
   @NonNull
@@ -25,7 +25,7 @@ public abstract class ZxdFormOneLayoutBinding extends ViewDataBinding {
   public final TextView textView1;
 
   @NonNull
-  public final RelativeLayout layout1;
+  public final RelativeLayout addressRela;
 
   @NonNull
   public final TagSelectorView tagSelector3;
@@ -55,13 +55,13 @@ public abstract class ZxdFormOneLayoutBinding extends ViewDataBinding {
   public final TagSelectorView tagSelector11;
 
   @NonNull
-  public final EditText editText1;
+  public final EditText tvIdcard;
 
   @NonNull
-  public final EditText editText2;
+  public final EditText tvZhongValue;
 
   @NonNull
-  public final TextView textView2;
+  public final TextView txtFeedbackSubmit;
 
   @NonNull
   public final TagSelectorView tagSelector12;
@@ -89,7 +89,7 @@ public abstract class ZxdFormOneLayoutBinding extends ViewDataBinding {
     this.tagSelector1 = tagSelector1;
     this.tagSelector2 = tagSelector2;
     this.textView1 = textView1;
-    this.layout1 = layout1;
+    this.addressRela = layout1;
     this.tagSelector3 = tagSelector3;
     this.tagSelector4 = tagSelector4;
     this.tagSelector5 = tagSelector5;
@@ -99,9 +99,9 @@ public abstract class ZxdFormOneLayoutBinding extends ViewDataBinding {
     this.tagSelector9 = tagSelector9;
     this.tagSelector10 = tagSelector10;
     this.tagSelector11 = tagSelector11;
-    this.editText1 = editText1;
-    this.editText2 = editText2;
-    this.textView2 = textView2;
+    this.tvIdcard = editText1;
+    this.tvZhongValue = editText2;
+    this.txtFeedbackSubmit = textView2;
     this.tagSelector12 = tagSelector12;
     this.tagSelector13 = tagSelector13;
     this.tagSelector14 = tagSelector14;

@@ -24,7 +24,7 @@ class TagSelectorView @JvmOverloads constructor(
      */
     private var expanded = true
 
-    private var onTagSelectedListener: ((String,Int) -> Unit)? = null
+    var onTagSelectedListener: ((String,Int) -> Unit)? = null
 
 
     init {
@@ -41,10 +41,6 @@ class TagSelectorView @JvmOverloads constructor(
         topBar.setOnClickListener { toggleExpanded() }
     }
 
-    fun setOnTagSelectedListener(listener: (String, Int) -> Unit) {
-        onTagSelectedListener = listener
-    }
-
     fun setTags(tags: List<String>) {
         // Picking a tag shows it, collapses the group and reports (label, index). That is the
         // reverse of the group's (index, label) order.
@@ -55,9 +51,11 @@ class TagSelectorView @JvmOverloads constructor(
         })
     }
 
-    fun setTitle(title: String) {
-        titleView.text = title
-    }
+    var title: String
+        get() = titleView.text.toString()
+        set(title) {
+            titleView.text = title
+        }
 
     fun toggleExpanded() {
         expanded = !expanded

@@ -1,11 +1,13 @@
 package com.torberix.loans.ui.fragment
 
+import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.Toast
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
@@ -22,16 +24,22 @@ import com.torberix.loans.adapter.LoansAdapter
 import com.torberix.loans.databinding.FragmentHomeLayoutBinding
 import com.torberix.loans.entity.ChannerItem
 import com.torberix.loans.model.UserViewModel
+import com.torberix.loans.ui.loan.ZXDNewFormLoanActivity
 import com.torberix.loans.ui.mine.CommonWebViewActivity
 
 /**
- * The home tab: the loan card and the product list, reloaded on pull to refresh; a product's
- * apply button opens its apply page.
+ * The home tab: the loan card, whose apply button opens the loan form, and the product list,
+ * reloaded on pull to refresh; a product's apply button opens its apply page.
  */
 class HomeFragment : Fragment() {
     lateinit var binding: FragmentHomeLayoutBinding
     lateinit var viewModel: UserViewModel
     val adapter = LoansAdapter()
+
+    // The loan form answers RESULT_OK once an application is submitted; the list is then reloaded.
+    private val formLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {
+        if (it.resultCode == Activity.RESULT_OK) handleContentResult(binding.refreshLayout)
+    }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding = DataBindingUtil.bind(inflater.inflate(R.layout.fragment_home_layout, container, false))!!
@@ -44,6 +52,9 @@ class HomeFragment : Fragment() {
         adapter.addChildClickViewIds(R.id.tv_apply)
         adapter.setOnItemChildClickListener(ClickForwarder(this, 0))
         binding.refreshLayout.setOnRefreshListener { handleContentResult(it) }
+        binding.homecenter.txtFeedbackSubmit.setOnClickListener {
+            formLauncher.launch(Intent(requireContext(), ZXDNewFormLoanActivity::class.java))
+        }
         handleContentResult(binding.refreshLayout)
         return binding.root
     }

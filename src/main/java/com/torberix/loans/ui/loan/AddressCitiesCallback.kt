@@ -22,10 +22,10 @@ internal class AddressCitiesCallback(
             activity.provinceList.add(Region(item.id, item.localName, item.code))
             activity.cityList.add(emptyList())
         }
-        val listener = AddressDialogListener(activity)
+        val listener = AddressDialogListenerC(activity)
         val builder = OptionsPickerBuilder()
         builder.context = activity
-        builder.selectListener = listener
+        builder.optionsSelectListener = listener
         builder.titleText = "选择城市"
         activity.txfqpvOptions = OptionsPicker<Region>(builder)
         // Two-level picker: the third option list is null, so only province and city columns are
@@ -41,7 +41,7 @@ internal class AddressCitiesCallback(
 
     companion object {
         /** 选中省/市后写回显示文本与表单数据。 */
-        @JvmName("onCitySelected")
+        @JvmStatic
         fun onCitySelected(
             activity: ZXDNewFormLoanActivity,
             options1: Int, options2: Int, options3: Int,
@@ -52,7 +52,7 @@ internal class AddressCitiesCallback(
             val region = activity.cityList[options1][options2]
             val txfqId = tx.id
             activity.txfq_city_id = region.id
-            activity.mBinding.cityText.text = "${tx.name}/${region.name}"
+            activity.mBinding.textView1.text = "${tx.name}/${region.name}"
             activity.saveData.city_code = region.code
             activity.saveData.city_name = region.name
             activity.saveData.province = tx.name

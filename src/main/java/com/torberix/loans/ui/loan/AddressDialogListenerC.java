@@ -1,11 +1,12 @@
 package com.torberix.loans.ui.loan;
 
-import picker.ThreeIntCallback;
+import android.view.View;
+import pickerlistener.ThreeIntCallback;
 
 import com.torberix.loans.base.CommonActivity;
 
 // Forwards address picker selections to the ZXD loan form.
-public final class AddressDialogListenerC implements ThreeIntCallback, addresspicker.AddressPickerListener {
+public final class AddressDialogListenerC implements ThreeIntCallback {
     public final CommonActivity activity;
 
     public AddressDialogListenerC(CommonActivity activity) {
@@ -13,9 +14,9 @@ public final class AddressDialogListenerC implements ThreeIntCallback, addresspi
     }
 
     @Override
-    public final void onSelected(int p1, int p2, int p3) {
+    public final void onSelected(int p1, int p2, int p3, View view) {
         // With no selector, the activity must always be a ZXDNewFormLoanActivity, or the cast
         // throws.
-        ZXDNewFormLoanActivity$initAddressDialog$1.onCitySelected((ZXDNewFormLoanActivity) activity, p1, p2, p3);
+        AddressCitiesCallback.onCitySelected((ZXDNewFormLoanActivity) activity, p1, p2, p3);
     }
 }

@@ -12,7 +12,7 @@ import okhttp3.RequestBody.Companion.toRequestBody
 import popup.PopupOptions
 import app.loans.task.PostRequestAction
 import app.loans.task.SubmitLoanOrderTask
-import app.loans.task.UserErrorHandler
+import app.loans.task.userErrorHandler
 
 /**
  * 订单结果回调：成功 → 展示协议弹窗（同意后提交进件并跳成功页）；
@@ -64,7 +64,7 @@ internal class LoanOrderResultCallback(
                             loanInfo.price = bean.data.getPrice()
                             val jsons = Gson().toJson(loanInfo)
                             val body = jsons.toRequestBody("application/json; charset=utf-8".toMediaTypeOrNull())
-                            viewModel.launch(PostRequestAction(viewModel, body, null))
+                            viewModel.launch({ PostRequestAction(viewModel, body).invoke() })
                             activity.goSuccessActivity()
                         } else {
                             agreementDialog.OooO0OO()
@@ -79,8 +79,8 @@ internal class LoanOrderResultCallback(
                         "param" to Gson().toJson(requestParams),
                     )
                     viewModel.launch(
-                        SubmitLoanOrderTask(requestParams, orderNumber, viewModel, onSuccess, path2attrs, null),
-                        UserErrorHandler(path2attrs, viewModel, null),
+                        { SubmitLoanOrderTask(requestParams, orderNumber, viewModel, onSuccess, path2attrs).run() },
+                        { userErrorHandler(it, path2attrs, viewModel) },
                     )
                 }
             })

@@ -36,8 +36,8 @@ internal class MoliFormSubmitCallback(
                                     {
                                         // Step 5 and the submitted flag are set here only after
                                         // confirmAgreement reports success.
-                                        activity.viewModel.setCurrentStep(5)
-                                        MyApplication.setLoanSubmitted(true)
+                                        activity.viewModel.reportStep(5)
+                                        MyApplication.settings.setDebugEnabled(true)
                                         activity.goSuccessActivity()
                                     },
                                 )
@@ -51,8 +51,8 @@ internal class MoliFormSubmitCallback(
             }
         }
         // Runs when there is no product or no agreement, and marks the loan submitted right away.
-        activity.viewModel.setCurrentStep(5)
-        MyApplication.setLoanSubmitted(true)
+        activity.viewModel.reportStep(5)
+        MyApplication.settings.setDebugEnabled(true)
         activity.goSuccessActivity()
     }
 }

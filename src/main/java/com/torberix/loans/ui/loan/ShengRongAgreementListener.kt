@@ -17,7 +17,7 @@ class ShengRongAgreementListener(
         activity.viewModel.saveSelectedProduct(idNumber.toString())
         (activity.viewModel as UserViewModel).submitSrOrder(
             idNumber.toString(),
-            ShengRongAgreementResultHandler(activity, popup)
+            ShengRongResultCallback(activity, popup)
         )
     }
 }

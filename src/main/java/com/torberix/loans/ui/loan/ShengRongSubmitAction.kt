@@ -13,7 +13,7 @@ class ShengRongSubmitAction(
         // callback.
         loadingPopup.dismiss()
         (activity.viewModel as UserViewModel).loadSrUserData(ShengRongUserDataHandler(activity))
-        activity.viewModel.setStep(5)
-        MyApplication.settings.setShowLoading(true)
+        activity.viewModel.reportStep(5)
+        MyApplication.settings.setDebugEnabled(true)
     }
 }

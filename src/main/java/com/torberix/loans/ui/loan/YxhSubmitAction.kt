@@ -23,7 +23,7 @@ class YxhSubmitAction(
         )
         // Step and loading flag are set right after the request is queued, not when its result
         // returns.
-        activity.viewModel.setStep(5)
-        MyApplication.settings.setShowLoading(true)
+        activity.viewModel.reportStep(5)
+        MyApplication.settings.setDebugEnabled(true)
     }
 }

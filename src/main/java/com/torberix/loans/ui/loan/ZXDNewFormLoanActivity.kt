@@ -81,7 +81,7 @@ class ZXDNewFormLoanActivity : CommonActivity<UserViewModel, ZxdFormOneLayoutBin
      * Routes by the stored "partner_id": 3, 6, 12, 13 and 14 each have their own submit; any other
      * id does nothing, and no loading popup or navigation happens.
      */
-    protected  fun goOtherForm(noMd5Data: ZxdUserLoanInfo){
+    fun goOtherForm(noMd5Data: ZxdUserLoanInfo){
         when((lazy(LazyThreadSafetyMode.SYNCHRONIZED, StorageFactory("MCP_DATA")).value as MmkvStorage).getInt("partner_id")){
             3->{
                 shengRongFormSubmit(noMd5Data)
@@ -114,7 +114,7 @@ class ZXDNewFormLoanActivity : CommonActivity<UserViewModel, ZxdFormOneLayoutBin
     /**
      * setResult comes before finish so the caller receives RESULT_OK.
      */
-    protected fun goSuccessActivity(){
+    fun goSuccessActivity(){
         startActivity(Intent(this,WmSuccessActivity::class.java))
         setResult(Activity.RESULT_OK)
         finish()
@@ -178,7 +178,7 @@ class ZXDNewFormLoanActivity : CommonActivity<UserViewModel, ZxdFormOneLayoutBin
             }
         } else {
             // 天下分期、期贷平台：省市两级选择
-            viewModel.loadCities( 0, object : CityListCallback(this) {})
+            viewModel.loadCities( 0, AddressCitiesCallback(this))
 
             // 点击显示地址弹窗
             mBinding.addressRela.setDebouncedClick {
@@ -323,16 +323,16 @@ class ZXDNewFormLoanActivity : CommonActivity<UserViewModel, ZxdFormOneLayoutBin
 
             // The same callback object is handed to both the success and the error action, so both
             // outcomes go through it.
-            val matchCallback = object : MatchResultCallback(loadingDialog,this,saveData,updateSign){}
+            val matchCallback = LoanOrderResultCallback(loadingDialog,this,saveData,updateSign)
             val map = HashMap<String, String>()
             // Describes the request for SubmitErrorAction when it handles a failure.
             map["name"] = "智享贷全接口新-撞库"
             map["request"] = "api/v1/match"
             map["param"] = Gson().toJson(saveData)
             viewModel.launchRequest(
-                SubmitLoanInfoAction(saveData, updateSign, viewModel, matchCallback, null),
-                SubmitErrorAction(matchCallback, map, viewModel, null),
-                EmptySuspendAction22(null),
+                { SubmitLoanInfoAction(saveData, updateSign, viewModel, matchCallback)() },
+                { SubmitErrorAction(matchCallback, map, viewModel)(it) },
+                { EmptySuspendAction22()() },
                 false
             )
 
@@ -584,7 +584,7 @@ class ZXDNewFormLoanActivity : CommonActivity<UserViewModel, ZxdFormOneLayoutBin
 
         }
         Logger.log("魔力表单数据: ${Gson().toJson(moliData)}")
-        viewModel.submitMoliForm(moliData,object : MoliSubmitCallback(loadingDialog,this){})
+        viewModel.submitMoliForm(moliData,MoliFormSubmitCallback(loadingDialog,this))
     }
 
     /**
@@ -690,17 +690,17 @@ class ZXDNewFormLoanActivity : CommonActivity<UserViewModel, ZxdFormOneLayoutBin
                         popupOptions.hasShadowBg=false
                         mDialog.OooO0OO_3=popupOptions
                         mDialog.OooOOoo()
-                        mDialog.setXieyiDialogClick(object : QiDaiAgreementCallback(it,this,noMd5Data,mDialog){})
+                        mDialog.setXieyiDialogClick(QiDaiSubmitAgreementListener(it,this,noMd5Data,mDialog))
                     }
                 } else {
                     // finish is called before the toast is posted, so the message is posted
                     // through the view model rather than the activity.
                     finish()
-                    viewModel.eventHolder.toastLiveData.postValue(it.msg)
+                    viewModel.uiEvents.toastMessage.postValue(it.msg)
                 }
             } else {
                 finish()
-                viewModel.eventHolder.toastLiveData.postValue(it?.msg)
+                viewModel.uiEvents.toastMessage.postValue(it?.msg)
             }
 
             loadingDialog.OooO0OO()
@@ -711,8 +711,8 @@ class ZXDNewFormLoanActivity : CommonActivity<UserViewModel, ZxdFormOneLayoutBin
         map["request"] = "v2/platform/outChannelApi/matchCheck"
         map["param"] = Gson().toJson(QiDaiData)
         viewModel.launchRequest(
-            QiDaiSaveRequest(QiDaiData, viewModel, qiDaiCallback, map, null),
-            QiDaiErrorHandler(qiDaiCallback, map, viewModel, null)
+            { QiDaiSaveRequest(QiDaiData, viewModel, qiDaiCallback, map) },
+            { QiDaiErrorHandler(this, it, qiDaiCallback, viewModel, map) }
         )
 
     }
@@ -782,7 +782,7 @@ class ZXDNewFormLoanActivity : CommonActivity<UserViewModel, ZxdFormOneLayoutBin
                 5 -> zhima = "1"
             }
         }
-        viewModel.submitShengRongForm(SaveData,object : ShengRongSubmitCallback(loadingDialog,this) {})
+        viewModel.submitShengRongForm(SaveData,ShengRongSubmitAction(loadingDialog,this))
     }
 
     /**
@@ -838,7 +838,7 @@ class ZXDNewFormLoanActivity : CommonActivity<UserViewModel, ZxdFormOneLayoutBin
             viewModel.reportStep(5)
             // Marked as submitted before the result is looked at, so it is set even when no
             // agreement follows.
-            MyApplication.settings.markSubmitted(true)
+            MyApplication.settings.setDebugEnabled(true)
             loadingDialog.OooO0OO()
             // The agreement popup needs both a product id and at least one default agreement;
             // otherwise the flow goes straight to the success screen.
@@ -855,7 +855,7 @@ class ZXDNewFormLoanActivity : CommonActivity<UserViewModel, ZxdFormOneLayoutBin
                 popupOptions.hasShadowBg=false
                 mDialog.OooO0OO_3=popupOptions
                 mDialog.OooOOoo()
-                mDialog.setXieyiDialogClick(object : TxfqAgreementCallback(this,it,mDialog){})
+                mDialog.setXieyiDialogClick(TxfqAgreementListener(this,it,mDialog))
             }else{
                 goSuccessActivity()
             }
@@ -1057,14 +1057,14 @@ class ZXDNewFormLoanActivity : CommonActivity<UserViewModel, ZxdFormOneLayoutBin
                             Gson().toJson(yxhResultBundle.chooseIdMap),
                             saveData.loan_amount.toString(),
                             yxhCity,
-                        object : YxhSubmitCallback(this){}
+                        YxhSubmitAction(this)
                         )
 
                     }else{
                         OooO0O0_2.OooO0O0(viewModel, "身份证号码与姓名不匹配，请核对后重新输入。")
                     }
                 }else{
-                    viewModel.eventHolder.toastLiveData.postValue(it.msg)
+                    viewModel.uiEvents.toastMessage.postValue(it.msg)
                 }
             }else{
                 OooO0O0_2.OooO0O0(viewModel, "服务错误")
@@ -1087,7 +1087,7 @@ class ZXDNewFormLoanActivity : CommonActivity<UserViewModel, ZxdFormOneLayoutBin
         initAddressDialog()
     }
 
-    protected var txfq_city_id = 0
+    var txfq_city_id = 0
 
     /**
      * 天下分期专用的城市数据加载
