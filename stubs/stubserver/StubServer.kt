@@ -13,7 +13,11 @@ import java.net.InetAddress
 import java.net.InetSocketAddress
 import java.net.URLDecoder
 import java.net.URLEncoder
+import java.security.MessageDigest
 import java.security.SecureRandom
+import java.util.Base64
+import javax.crypto.Cipher
+import javax.crypto.spec.SecretKeySpec
 import javax.imageio.ImageIO
 
 /** Loopback HTTP server; every answer is computed from the request and the state below (all guarded by `this`). */
@@ -23,7 +27,10 @@ class StubServer(val port: Int = 0, var tokenTtlMillis: Long = 2 * 60 * 60 * 100
     private class Session(val token: String, val mobile: String, val issued: Long)
     private class Product(val id: String, val title: String, val limit: String, val daily: String, val month: String,
                           val brief: String, val rgb: Int)
-    private class Call(val method: String, val path: String, val query: Map<String, String>, val token: String?, val body: String)
+    private class Call(val method: String, val path: String, val query: Map<String, String>, val token: String?, val body: String,
+                       val type: String = "")
+    /** A province, city or district, by its region code. */
+    private class Area(val code: Int, val name: String, val children: List<Area> = emptyList())
     private class Reply(val type: String, val body: ByteArray, val status: Int = 200)
     /** An envelope error answer, thrown from anywhere in a route. */
     private class Fail(val code: Int, msg: String, val status: Int = 200) : Exception(msg)
@@ -42,6 +49,19 @@ class StubServer(val port: Int = 0, var tokenTtlMillis: Long = 2 * 60 * 60 * 100
         Product("102", "安心花", "20000", "0.03%", "0.9%", "凭身份证即可申请，额度可循环使用", 0x27AE60),
         Product("103", "周转宝", "100000", "0.025%", "0.75%", "大额低息，最长可分12期还款", 0xF2994A),
     )
+    private val areas = listOf(
+        Area(110000, "北京市", listOf(Area(110100, "北京市", listOf(Area(110101, "东城区"), Area(110105, "朝阳区"))))),
+        Area(440000, "广东省", listOf(Area(440100, "广州市", listOf(Area(440104, "越秀区"), Area(440106, "天河区"))),
+            Area(440300, "深圳市", listOf(Area(440304, "福田区"), Area(440305, "南山区"))))),
+        Area(330000, "浙江省", listOf(Area(330100, "杭州市", listOf(Area(330106, "西湖区"), Area(330108, "滨江区"))))),
+    )
+    /** The partner form host's apps: app_key to the secret that ends each signed string. */
+    private val apps = HashMap<String, String>()
+    /** The loan-form host's channel codes and the AES key each one encrypts its data with. */
+    private val channelKeys = mapOf("examplechannel-md5" to "AES_KEY_16_CHARS", "weimiaochu-md5" to "YOUR_AES_KEY_16B")
+    private val matchedOrders = HashMap<String, JsonObject>()
+    private val applicationList = ArrayList<JsonObject>()
+    private val pushList = ArrayList<JsonObject>()
     private var server: HttpServer? = null
 
     /** e.g. "http://127.0.0.1:40123/"; valid after [start]. */
@@ -67,6 +87,13 @@ class StubServer(val port: Int = 0, var tokenTtlMillis: Long = 2 * 60 * 60 * 100
     val feedbacks: List<Map<String, String>> @Synchronized get() = feedbackList.toList()
     val reports: List<Map<String, String>> @Synchronized get() = reportList.toList()
     val points: List<Map<String, Any?>> @Synchronized get() = pointList.toList()
+    val applications: List<JsonObject> @Synchronized get() = applicationList.toList()
+    val pushes: List<JsonObject> @Synchronized get() = pushList.toList()
+
+    /** Lets an app sign its partner form requests: the app shares its key and secret with the host. */
+    @Synchronized fun registerApp(appKey: String, secret: String) {
+        apps[appKey] = secret
+    }
 
     /** The next request to path fails with this HTTP status, as an outage of that service would. */
     @Synchronized fun failNext(path: String, status: Int) {
@@ -77,7 +104,8 @@ class StubServer(val port: Int = 0, var tokenTtlMillis: Long = 2 * 60 * 60 * 100
         val reply = try {
             val uri = ex.requestURI
             val call = Call(ex.requestMethod, uri.path.removePrefix("/"), query(uri.rawQuery),
-                ex.requestHeaders.getFirst("token"), ex.requestBody.readBytes().toString(Charsets.UTF_8))
+                ex.requestHeaders.getFirst("token"), ex.requestBody.readBytes().toString(Charsets.UTF_8),
+                ex.requestHeaders.getFirst("Content-Type").orEmpty())
             synchronized(this) {
                 outages.remove(call.path)?.let { throw Fail(it, "服务暂不可用", it) }
                 route(call)
@@ -153,12 +181,39 @@ class StubServer(val port: Int = 0, var tokenTtlMillis: Long = 2 * 60 * 60 * 100
             val partner = URLEncoder.encode(c.query["partner_id"].orEmpty(), Charsets.UTF_8)
             ok("ok", mapOf("url" to "${url}loan/${p.id}.html?mobile=$mobile&partner_id=$partner"))
         }
+        "POST molierbaUrl/hyj/user/cityTreeV1.html" -> {
+            signed(multipart(c))
+            moli(mapTree(areas))
+        }
+        "POST zxdNewBaseUrl/api/v1/match/weimiaochu-md5" -> {
+            val (order, applicant) = decrypted(body(c))
+            // The platform offers its product to applicants of 22 to 55 with no current overdue.
+            if (applicant.get("age")?.asInt in 22..55 && applicant.get("credit")?.asInt == 1) {
+                matchedOrders[order] = applicant
+                coded(200, "匹配成功", mapOf("productName" to "智享贷", "productOrgName" to "智享融资担保有限公司",
+                    "logoUrl" to "${url}img/zxd.png", "price" to "35",
+                    "agreementList" to listOf(mapOf("protocolName" to "借款服务协议", "protocolUrl" to "${url}protocol/zxd.html"))))
+            } else coded(201, "暂无匹配产品", null)
+        }
+        "POST zxdNewBaseUrl/api/v1/apply/weimiaochu-md5" -> {
+            val (order, applicant) = decrypted(body(c))
+            if (matchedOrders.remove(order) == null) coded(201, "订单不存在", null)
+            else coded(200, "申请成功", null).also { applicationList += applicant }
+        }
+        "POST twoHeRuiUrl/zxd/push" -> {
+            pushList += body(c)
+            coded(200, "ok", null)
+        }
         else -> {
+            val regions = Regex("GET tianxiaFenQiBaseUrl/prod-api/regions/(\\d+)/children").matchEntire("${c.method} ${c.path}")
+            if (regions != null) return regionChildren(regions.groupValues[1].toInt())
             val icon = products.find { c.path == "img/${it.id}.png" }
             val page = products.find { c.path == "loan/${it.id}.html" }
             when {
                 c.method == "GET" && icon != null -> png(icon)
                 c.method == "GET" && page != null -> loanPage(page, c.query["mobile"].orEmpty())
+                c.method == "GET" && c.path == "img/zxd.png" -> png(Product("zxd", "", "", "", "", "", 0xE53935))
+                c.method == "GET" && c.path.startsWith("protocol/") -> html("借款服务协议", "本协议由借款人与出借机构签订。")
                 else -> throw Fail(404, "not found", 404)
             }
         }
@@ -216,6 +271,48 @@ class StubServer(val port: Int = 0, var tokenTtlMillis: Long = 2 * 60 * 60 * 100
         return ok("提交成功", mapOf("id" to id))
     }
 
+    /** The two-level region list of the instalment host: provinces under 0, cities under a province. */
+    private fun regionChildren(parent: Int): Reply {
+        val list = if (parent == 0) areas else areas.find { it.code == parent }?.children ?: throw Fail(404, "地区不存在")
+        return coded(200, "ok", list.map { mapOf("id" to it.code, "localName" to it.name, "code" to it.code.toString()) })
+    }
+
+    private fun mapTree(list: List<Area>): List<Map<String, Any>> =
+        list.map { mapOf("name" to it.name, "code" to it.code, "child" to mapTree(it.children)) }
+
+    /** Checks a partner form request's sign: md5 of its fields, sorted, as k=v joined by &, then the app's secret. */
+    private fun signed(form: Map<String, String>): Map<String, String> {
+        val secret = apps[form["app_key"]] ?: throw Fail(0, "app_key无效")
+        val text = form.filterKeys { it != "sign" }.toSortedMap().entries.joinToString("&") { "${it.key}=${it.value}" } + secret
+        if (form["sign"] != md5(text)) throw Fail(0, "签名错误")
+        return form
+    }
+
+    /** The order id and the applicant that a loan-form request encrypts under its channel's key. */
+    private fun decrypted(b: JsonObject): Pair<String, JsonObject> {
+        val key = channelKeys[b.str("channel_code")] ?: throw Fail(400, "渠道不存在")
+        val plain = try {
+            Cipher.getInstance("AES/ECB/PKCS5Padding").run {
+                init(Cipher.DECRYPT_MODE, SecretKeySpec(key.toByteArray(), "AES"))
+                doFinal(Base64.getDecoder().decode(b.str("data"))).toString(Charsets.UTF_8)
+            }
+        } catch (e: Exception) {
+            throw Fail(400, "数据解密失败")
+        }
+        return b.str("order_id") to JsonParser.parseString(plain).asJsonObject
+    }
+
+    private fun md5(text: String) = MessageDigest.getInstance("MD5").digest(text.toByteArray()).joinToString("") { "%02x".format(it) }
+
+    /** The text fields of a multipart/form-data body. */
+    private fun multipart(c: Call): Map<String, String> {
+        val boundary = c.type.substringAfter("boundary=", "").ifEmpty { throw Fail(0, "参数错误") }
+        return c.body.split("--$boundary").mapNotNull { part ->
+            val name = Regex("name=\"([^\"]+)\"").find(part)?.groupValues?.get(1) ?: return@mapNotNull null
+            name to part.substringAfter("\r\n\r\n").removeSuffix("\r\n")
+        }.toMap()
+    }
+
     private fun body(c: Call): JsonObject =
         try { JsonParser.parseString(c.body).asJsonObject } catch (e: Exception) { throw Fail(1, "参数错误") }
 
@@ -235,6 +332,14 @@ class StubServer(val port: Int = 0, var tokenTtlMillis: Long = 2 * 60 * 60 * 100
 
     private fun ok(msg: String, data: Any?) = envelope(0, msg, data)
 
+    /** The partner hosts' envelope: code 200 is success. */
+    private fun coded(code: Int, msg: String, data: Any?) = Reply("application/json; charset=utf-8",
+        gson.toJson(linkedMapOf("code" to code, "msg" to msg, "data" to data)).toByteArray())
+
+    /** The partner form host's envelope: status 1 is success. */
+    private fun moli(data: Any?) = Reply("application/json; charset=utf-8",
+        gson.toJson(linkedMapOf("status" to 1, "info" to "ok", "data" to data)).toByteArray())
+
     private fun envelope(code: Int, msg: String, data: Any?, status: Int = 200) = Reply("application/json; charset=utf-8",
         gson.toJson(linkedMapOf("error_code" to code, "error_msg" to msg, "data" to data)).toByteArray(), status)
 
@@ -245,6 +350,9 @@ class StubServer(val port: Int = 0, var tokenTtlMillis: Long = 2 * 60 * 60 * 100
         ImageIO.write(image, "png", out)
         return Reply("image/png", out.toByteArray())
     }
+
+    private fun html(title: String, text: String) = Reply("text/html; charset=utf-8",
+        "<!DOCTYPE html><html><head><meta charset=\"utf-8\"><title>$title</title></head><body><h1>$title</h1><p>$text</p></body></html>".toByteArray())
 
     private fun loanPage(p: Product, mobile: String): Reply {
         val safe = mobile.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;").replace("\"", "&quot;")
