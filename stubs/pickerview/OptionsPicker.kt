@@ -1,13 +1,14 @@
-// Stand-in for the options picker library (not served by any registry): a dialog with one wheel per
-// level (province, city, district), each later wheel following the earlier pick, and a confirm
+// Stand-in for the options picker library (not served by any registry): a dialog with one list per
+// level (province, city, district), each later list following the earlier pick, and a confirm
 // button that hands the picked positions to the builder's listener.
 package pickerview
 
 import android.app.Dialog
 import android.view.View
+import android.widget.ArrayAdapter
 import android.widget.Button
 import android.widget.LinearLayout
-import android.widget.NumberPicker
+import android.widget.ListView
 import android.widget.TextView
 import pickerbuilder.OptionsPickerBuilder
 
@@ -16,20 +17,24 @@ class OptionsPicker<T>(private val builder: OptionsPickerBuilder) {
     private var level2: List<List<T>>? = null
     private var level3: List<List<List<T>>>? = null
     private var dialog: Dialog? = null
-    private val wheels = ArrayList<NumberPicker>()
+    private val columns = ArrayList<ListView>()
 
-    /** Builds the dialog: the title, three wheels and the confirm button. */
+    /** Builds the dialog: the title, three lists and the confirm button. */
     fun initPicker() {
         val context = builder.context ?: return
         val column = LinearLayout(context).apply { orientation = LinearLayout.VERTICAL }
         builder.titleText?.let { column.addView(TextView(context).apply { text = it }) }
         val row = LinearLayout(context)
-        wheels.clear()
+        columns.clear()
         repeat(3) { level ->
-            val wheel = NumberPicker(context)
-            wheel.setOnValueChangedListener { _, _, _ -> refresh(level + 1) }
-            wheels.add(wheel)
-            row.addView(wheel, LinearLayout.LayoutParams(0, -2, 1f))
+            val column = ListView(context)
+            column.choiceMode = ListView.CHOICE_MODE_SINGLE
+            column.setOnItemClickListener { _, _, position, _ ->
+                column.setItemChecked(position, true)
+                refresh(level + 1)
+            }
+            columns.add(column)
+            row.addView(column, LinearLayout.LayoutParams(0, -2, 1f))
         }
         column.addView(row)
         column.addView(Button(context).apply {
@@ -57,28 +62,25 @@ class OptionsPicker<T>(private val builder: OptionsPickerBuilder) {
     }
 
     private fun confirm(view: View) {
-        val picked = wheels.map { it.value }
+        val picked = columns.map { maxOf(it.checkedItemPosition, 0) }
         dialog?.dismiss()
         builder.optionsSelectListener?.onSelected(picked[0], picked.getOrElse(1) { 0 }, picked.getOrElse(2) { 0 }, view)
     }
 
-    /** Fills the wheels from [from] on with the items under the current picks. */
+    /** Fills the lists from [from] on with the items under the current picks, the first one picked. */
     private fun refresh(from: Int) {
-        if (wheels.isEmpty()) return
+        if (columns.isEmpty()) return
         for (level in from until 3) {
-            val p1 = wheels[0].value
+            val p1 = columns[0].checkedItemPosition
             val items = when (level) {
                 0 -> level1
                 1 -> level2?.getOrNull(p1)
-                else -> level3?.getOrNull(p1)?.getOrNull(wheels[1].value)
+                else -> level3?.getOrNull(p1)?.getOrNull(columns[1].checkedItemPosition)
             }.orEmpty()
-            val wheel = wheels[level]
-            wheel.displayedValues = null
-            wheel.minValue = 0
-            wheel.maxValue = maxOf(items.size - 1, 0)
-            wheel.displayedValues = if (items.isEmpty()) arrayOf("") else items.map { it.toString() }.toTypedArray()
-            wheel.value = 0
-            wheel.visibility = if (items.isEmpty() && level > 0) View.GONE else View.VISIBLE
+            val column = columns[level]
+            column.adapter = ArrayAdapter(column.context, android.R.layout.simple_list_item_single_choice, items.map { it.toString() })
+            if (items.isNotEmpty()) column.setItemChecked(0, true)
+            column.visibility = if (items.isEmpty() && level > 0) View.GONE else View.VISIBLE
         }
     }
 }

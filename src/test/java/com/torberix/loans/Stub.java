@@ -44,6 +44,8 @@ final class Stub {
         if (server == null) {
             int port = Uri.parse(RuntimeEnvironment.getApplication().getString(R.string.base_url)).getPort();
             server = new StubServer(port, 2 * 60 * 60 * 1000L).start();
+            server.registerApp(RuntimeEnvironment.getApplication().getString(R.string.aes_key),
+                    RuntimeEnvironment.getApplication().getString(R.string.aes_iv));
         }
         return server;
     }
