@@ -38,11 +38,12 @@ import org.robolectric.shadows.ShadowToast;
 
 @RunWith(AppTestRunner.class)
 public class ZXDNewFormLoanActivityTest {
-    private static final String PHONE = "13800000701";
+    private static int logins;
+    private final String phone = "1380000070" + logins++;
 
     @Before
     public void logIn() throws Exception {
-        Stub.logIn(PHONE);
+        Stub.logIn(phone);
         Stub.store().put("partner_id", 1);
     }
 
@@ -70,12 +71,12 @@ public class ZXDNewFormLoanActivityTest {
         assertTrue(form.isFinishing());
         JsonObject applied = last(Stub.server().getApplications());
         assertEquals("张三", applied.get("real_name").getAsString());
-        assertEquals(PHONE, applied.get("phone").getAsString());
-        Stub.until(() -> !Stub.server().getPushes().isEmpty() && PHONE.equals(last(Stub.server().getPushes()).get("phone").getAsString()));
+        assertEquals(phone, applied.get("phone").getAsString());
+        Stub.until(() -> !Stub.server().getPushes().isEmpty() && phone.equals(last(Stub.server().getPushes()).get("phone").getAsString()));
         assertEquals(1, last(Stub.server().getPushes()).get("partner_id").getAsInt());
         List<Object> steps = new ArrayList<>();
         for (Map<String, Object> point : Stub.server().getPoints()) {
-            if (PHONE.equals(point.get("mobile"))) {
+            if (phone.equals(point.get("mobile"))) {
                 steps.add(point.get("at"));
             }
         }

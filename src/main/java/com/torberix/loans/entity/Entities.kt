@@ -75,7 +75,7 @@ class MoLiFormData(
     var other_assets: String? = null,
     var current_district_id: String? = null
 ) : java.io.Serializable
-class MoLiProvince(val name: String = "", val code: Any? = null, val child: List<MoLiProvince> = emptyList())
+class MoLiProvince(val name: String = "", val code: Int = 0, val child: List<MoLiProvince> = emptyList())
 class MoLiTokenData
 class MoliGetXieyi(val content: String = "")
 class OrgansApplyData
