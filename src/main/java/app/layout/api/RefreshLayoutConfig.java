@@ -1,6 +1,6 @@
 package app.layout.api;
 
-import app.layout.style.LayoutMode;
+import app.layout.style.SpinnerStyle;
 
 import androidx.annotation.NonNull;
 
@@ -19,7 +19,7 @@ public interface RefreshLayoutConfig {
     /**
      * 设置头部/底部组件样式。
      */
-    RefreshLayoutConfig setSpinnerStyle(@NonNull LayoutMode style);
+    RefreshLayoutConfig setSpinnerStyle(@NonNull SpinnerStyle style);
     /**
      * 标记为没有更多数据。
      */
