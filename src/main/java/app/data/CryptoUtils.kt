@@ -4,6 +4,7 @@ import android.util.Base64
 import java.security.KeyFactory
 import java.security.MessageDigest
 import java.security.spec.X509EncodedKeySpec
+import java.util.UUID
 import javax.crypto.Cipher
 import javax.crypto.spec.SecretKeySpec
 
@@ -35,4 +36,7 @@ object CryptoUtils {
         cipher.init(Cipher.ENCRYPT_MODE, key)
         return Base64.encodeToString(cipher.doFinal(plain.toByteArray()), Base64.NO_WRAP)
     }
+
+    /** A random UUID, as a request sequence number. */
+    fun randomUuid(): String = UUID.randomUUID().toString()
 }

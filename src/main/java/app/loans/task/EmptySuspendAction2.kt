@@ -1,9 +1,9 @@
 package app.loans.task
 
-import app.TaskScope
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * 空实现的协程处理函数
  */
-suspend fun EmptySuspendAction2(coroutineScope: TaskScope) {
+suspend fun EmptySuspendAction2(coroutineScope: CoroutineScope) {
 }

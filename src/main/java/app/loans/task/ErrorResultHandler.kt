@@ -14,6 +14,6 @@ class ErrorResultHandler(
             result.message
         )
         val status = result.code!!.toInt()
-        ErrorsUtils.postParams(Gson().toJson(errorParams), model, status)
+        model.reportError(Gson().toJson(errorParams), status)
     }
 }

@@ -11,14 +11,14 @@ class FetchProductAction(
 ) {
     
     suspend operator fun invoke() {
-        val result = viewModel.repository.getProduct(choiceData).await()
+        val result = viewModel.userApi.saveYqqbInfo(choiceData).await()
         if (result.code == 200) {
             // Only a 200 code reaches onSuccess; result.data is passed straight through.
             onSuccess(result.data)
         } else {
-            viewModel.uiState.errorMessage.postValue(result.msg)
+            viewModel.uiEvents.toastMessage.postValue(result.msg)
         }
-        // handleResult also sees failed responses.
-        viewModel.handleResult(result)
+        // handleErrorCode also sees failed responses.
+        viewModel.handleErrorCode(result)
     }
 }

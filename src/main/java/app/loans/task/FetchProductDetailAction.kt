@@ -2,7 +2,7 @@ package app.loans.task
 
 import com.torberix.loans.entity.YqqbProductData
 import com.torberix.loans.model.UserViewModel
-import androidx.core.content.res.OooO00o
+import androidx.core.content.res.OooO0OO
 
 class FetchProductDetailAction(
     private val productId: String,
@@ -14,18 +14,18 @@ class FetchProductDetailAction(
     suspend operator fun invoke() {
         // Requests a single product as a one-item list, with orderNum fixed at 0 and the channel
         // sent as serialNo.
-        val request = hashMapOf(
+        val request = hashMapOf<String, Any>(
             "protocolIds" to arrayListOf(productId),
             "orderNum" to 0,
             "serialNo" to channelId
         )
-        val result = viewModel.repository.getProductDetail(request).await()
+        val result = viewModel.userApi.updateUserAuth(request).await()
         if (result.code == 200) {
-            OooO00o.OooO0OO(result, "result.data", onSuccess)
+            result.OooO0OO("result.data", onSuccess)
         } else {
-            viewModel.uiState.errorMessage.postValue(result.msg)
+            viewModel.uiEvents.toastMessage.postValue(result.msg)
         }
         // Called on both outcomes, after the callback or error post.
-        viewModel.handleResult(result)
+        viewModel.handleErrorCode(result)
     }
 }

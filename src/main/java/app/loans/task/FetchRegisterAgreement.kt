@@ -19,7 +19,7 @@ class FetchRegisterAgreement(
         // The request is signed with the MD5 of the query string
         val mapStr = "app_key=" + app.aesKey + "&code=register" + app.aesIv
         val body3 = RequestBody.create(typeReg.toMediaTypeOrNull(), CryptoUtils.md5(mapStr))
-        val bean = loginViewModel.loginApi.getAgreement(body, body2, body3).await()
+        val bean = loginViewModel.loginApi.getMoliProtocol(body, body2, body3).await()
         if (bean.status == 1) {
             onAgreementFetched(bean.data)
         }

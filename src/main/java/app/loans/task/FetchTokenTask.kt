@@ -13,18 +13,18 @@ class FetchTokenTask(
     private val errorSource: String
 ) {
     suspend fun run() {
-        val result = model.loginApi.fetchToken(params).await()
+        val result = model.loginApi.loginBySms(params).await()
         if (result.code == 200) {
             // The cast throws ClassCastException if data is not GetTokenData; a null token becomes
             // the text "null".
             onToken.invoke((result.data as GetTokenData).token.toString())
         } else {
-            model.uiEvent().toastMessage().postValue(result.message)
+            model.uiEvents.toastMessage.postValue(result.message)
             OooO0O0_2.OooO0O0(result, "Gson().toJson(result)", errorHash, "result")
             // errorHash is serialised after the call above, so its contents at this point are
             // reported.
-            model.reportError(result.status, Gson().toJson(errorHash), errorSource)
+            model.sendMessage(result.status, Gson().toJson(errorHash), errorSource)
         }
-        model.handleResult(result)
+        model.handleErrorCode(result)
     }
 }

@@ -13,13 +13,13 @@ internal suspend fun fetchTokenTask3(
 ) {
     val json = Gson().toJson(params)
     val body = json.toRequestBody("application/json; charset=utf-8".toMediaTypeOrNull())
-    val resultBean = model.loginApi.getToken(body).await()
+    val resultBean = model.loginApi.loginZxd(body).await()
     if (resultBean.code == 200) {
         // A null data or token becomes the string "null" rather than null, because toString is
         // called on the nullable value.
         onToken(resultBean.data?.token.toString())
     } else {
-        model.uiEvents().errorMessage().postValue(resultBean.msg)
+        model.uiEvents.toastMessage.postValue(resultBean.msg)
         androidx.core.graphics.OooO0O0_2.OooO0O0(
             resultBean,
             "Gson().toJson(result)",

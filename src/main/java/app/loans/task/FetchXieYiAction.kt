@@ -2,7 +2,7 @@ package app.loans.task
 
 import com.torberix.loans.entity.XieYiData
 import com.torberix.loans.model.UserViewModel
-import androidx.core.content.res.OooO00o
+import androidx.core.content.res.OooO0OO
 
 class FetchXieYiAction(
     private val viewModel: UserViewModel,
@@ -10,14 +10,14 @@ class FetchXieYiAction(
 ) {
     
     suspend fun invoke() {
-        val result = viewModel.repository.getXieYi("4f5z", "31").await()
+        val result = viewModel.userApi.getAuthorizationLetter("4f5z", "31").await()
         // Only code 200 counts as success; any other code posts msg as the error.
         if (result.code == 200) {
-            OooO00o.OooO0OO(result, "result.data", onSuccess)
+            result.OooO0OO("result.data", onSuccess)
         } else {
-            viewModel.uiState.errorMessage.postValue(result.msg)
+            viewModel.uiEvents.toastMessage.postValue(result.msg)
         }
         // Runs for every response, after either the success callback or the error post.
-        viewModel.handleResult(result)
+        viewModel.handleErrorCode(result)
     }
 }

@@ -8,11 +8,11 @@ class KydFormFetcher(
     private val callback: (KydFormBean) -> Unit,
 ) {
     suspend fun fetch() {
-        val result = model.userApi.kydForm("4f5z").await()
+        val result = model.userApi.getFormConfig("4f5z").await()
         if (result.code == 200) {
             callback(result.data)
         } else {
-            model.uiState().message().postValue(result.msg)
+            model.uiEvents.toastMessage.postValue(result.msg)
         }
         model.handleErrorCode(result)
     }

@@ -17,11 +17,11 @@ class KydTokenFetcher(
             "channelSign" to "4f5z"
         )
         val json = RequestBody.create("application/json; charset=utf-8".toMediaTypeOrNull(), Gson().toJson(param))
-        val result = model.userApi.kydToken(json).await()
+        val result = model.userApi.silentLogin(json).await()
         if (result.code == 200) {
             callback(result.data?.token.toString())
         } else {
-            model.uiState().message().postValue(result.msg)
+            model.uiEvents.toastMessage.postValue(result.msg)
         }
         model.handleErrorCode(result)
     }

@@ -7,7 +7,7 @@ internal suspend fun loadDataItemTask(
     model: UserViewModel,
     onData: (DataitemData) -> Unit
 ) {
-    val result = model.userApi.getDataItem().await()
+    val result = model.userApi.getCityTree().await()
     // onData gets the result unchecked; no error code is tested here.
     onData(result)
 }

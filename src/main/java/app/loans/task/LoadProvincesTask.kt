@@ -1,5 +1,6 @@
 package app.loans.task
 
+import androidx.core.content.res.OooO0OO
 import com.torberix.loans.entity.KydProvinceBean
 import com.torberix.loans.model.UserViewModel
 
@@ -8,13 +9,13 @@ suspend fun loadProvincesTask(
     viewModel: UserViewModel?,
     initData : (List<KydProvinceBean>) -> Unit,
 ) {
-    val kydLoginApi                   = viewModel!!.userApi.getProvinces()
+    val kydLoginApi                   = viewModel!!.userApi.getRegions()
 
     kydLoginApi.await().apply {
-        if (code == 200) androidx.core.content.res.OooO00o.OooO0OO(this, "result.data", initData)
+        if (code == 200) OooO0OO("result.data", initData)
         else viewModel.let {it1 ->
-            it1.getUserState().getErrorMsg().postValue(msg)
+            it1.uiEvents.toastMessage.postValue(msg)
         }
-        viewModel.handleResult(this)
+        viewModel.handleErrorCode(this)
     }
 }

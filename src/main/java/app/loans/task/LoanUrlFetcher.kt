@@ -8,7 +8,7 @@ class LoanUrlFetcher(
     private val callback: (DaikuanUrlData) -> Unit,
 ) {
     suspend fun fetch() {
-        val result = model.userApi.daikuanUrl().await()
+        val result = model.userApi.getServers().await()
         if (result.error_code == 0) callback(result.data)
         model.handleErrorCode(result)
     }

@@ -3,7 +3,7 @@ package app.loans.task
 import com.google.gson.Gson
 import com.torberix.loans.model.LoginViewModel
 import app.data.CryptoUtils
-import app.util.Logger
+import AppGlobals.Logger
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.RequestBody.Companion.toRequestBody
 
@@ -26,11 +26,11 @@ class LoginWithToken(
         val encryptedParams = CryptoUtils.rsaEncrypt(publicKey, params)
         Logger.log("示例平台登录加密===$encryptedParams")
         val rbody = encryptedParams.toRequestBody("application/json".toMediaType())
-        val bean = loginViewModel.loginApi.loginByPhone(rbody).await()
+        val bean = loginViewModel.loginApi.loginH5(rbody).await()
         if (bean.code == 200) {
             onTokenReceived(bean.data.token)
         } else {
-            loginViewModel.uiState().toast.postValue(bean.msg)
+            loginViewModel.uiEvents.toastMessage.postValue(bean.msg)
         }
         loginViewModel.handleErrorCode(bean)
     }

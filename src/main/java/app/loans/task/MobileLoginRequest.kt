@@ -14,14 +14,14 @@ suspend fun MobileLoginRequest(viewModel: UserViewModel, callback: (ResultBean<A
         val storage = lazy(LazyThreadSafetyMode.SYNCHRONIZED) { MmkvStorage("MCP_DATA") }.value
         this@apply["mobile"] = storage.getString("loginphone")
     }
-    val result = viewModel.repository.mobileLogin(params).execute()
+    val result = viewModel.userApi.checkIntercept(params).await()
 
     // The callback runs only when error_code is 0. Any other code shows error_msg as a toast.
     if (result.error_code == 0) {
         callback(result)
     } else {
-        viewModel.uiState().toast.postValue(result.error_msg)
+        viewModel.uiEvents.toastMessage.postValue(result.error_msg)
     }
 
-    viewModel.onRequestFinished(result)
+    viewModel.handleErrorCode(result)
 }

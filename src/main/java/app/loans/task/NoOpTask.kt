@@ -9,3 +9,7 @@ private class NoOpTask {
     suspend fun run(scope: CoroutineScope) {
     }
 }
+
+// Completes immediately without doing any work.
+internal suspend fun noopTask() {
+}

@@ -16,13 +16,13 @@ suspend fun phoneLogin(
         put("phone", phone)
         put("checkCode", checkCode)
     }
-    val request = viewModel.loginApi.loginByCode(paramsMap)
+    val request = viewModel.loginApi.checkLandingSms(paramsMap)
     val response = request.await()
     if (response.code == 200){
         val tokenData: JiYBangTokenData? = response.data
         onSuccess.invoke(tokenData!!.token!!)
     } else {
-        viewModel.uiEvents().toastEvent().postValue(response.message)
+        viewModel.uiEvents.toastMessage.postValue(response.message)
         errorHash.put("result", Gson().toJson(response))
         LoginErrorNotifier.reportLoginError(Gson(), errorHash, "Gson().toJson(errorHash)", viewModel, response.status)
     }

@@ -22,7 +22,7 @@ class PollRequestResultTask(
             val result = suspendCancellableCoroutine<String?> { cont ->
                 viewModel.sendPhoneRequest(phone, ChannelUrlCallback(cont))
             }
-            o0000OO0.o000O0o_2.OooO0O0("请求的result结果 : $result")
+            AppGlobals.Logger.log("请求的result结果 : $result")
             viewModel.attempt.value = i + 1
             if (result != null) {
                 viewModel.stateLabel.value = result

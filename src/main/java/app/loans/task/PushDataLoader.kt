@@ -20,13 +20,13 @@ suspend fun UserViewModel.loadPushData(planId: Int, loadResult: (KydPushData) ->
     val jsons = Gson().toJson(request)
     val parse = "application/json; charset=utf-8".toMediaTypeOrNull()
     val requestBody = RequestBody.create(parse, jsons)
-    val result = userApi.pushData("4f5z", requestBody).await()
+    val result = userApi.submitAuthorization("4f5z", requestBody).await()
     // The callback runs only on code 200. Any other code shows the server's msg as a toast, and
     // handleErrorCode runs in both cases.
     if (result.code == 200) {
         loadResult(result.data)
     } else {
-        uiState.toast.postValue(result.msg)
+        uiEvents.toastMessage.postValue(result.msg)
     }
     this.handleErrorCode(result)
 }

@@ -1,6 +1,6 @@
 package app.loans.task
 
-import app.Logger
+import AppGlobals.Logger
 import app.data.CryptoUtils
 import com.google.gson.Gson
 import com.torberix.loans.entity.QiDaiProductObject
@@ -21,8 +21,8 @@ suspend fun QiDaiProductRequest(
     // Same bizData and channelCode scheme as the query request.
     val params = hashMapOf("bizData" to encryptedBizData, "channelCode" to "4357")
     Logger.log("期贷接口加密后: $params")
-    val result = viewModel.repository.qiDaiProduct(params).execute()
+    val result = viewModel.userApi.queryPlatform(params).await()
     // The callback gets the result whatever its code. This function does no error check or report.
     callback(result)
-    viewModel.onRequestFinished(result)
+    viewModel.handleErrorCode(result)
 }

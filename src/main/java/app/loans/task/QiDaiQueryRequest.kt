@@ -1,6 +1,6 @@
 package app.loans.task
 
-import app.Logger
+import AppGlobals.Logger
 import app.data.CryptoUtils
 import com.google.gson.Gson
 import com.torberix.loans.model.UserViewModel
@@ -19,12 +19,12 @@ suspend fun QiDaiQueryRequest(
     Logger.log("期贷接口加密前: ${Gson().toJson(requestParams)}")
     val params = hashMapOf("bizData" to encryptedBizData, "channelCode" to "4357")
     Logger.log("期贷接口加密后: $params")
-    val result = viewModel.repository.queryQiDai(params).execute()
+    val result = viewModel.userApi.queryFormStatus(params).await()
     // Only data reaches the callback, and only on code 200. Otherwise msg is shown as a toast.
     if (result.code == 200) {
         callback(result.data)
     } else {
-        viewModel.uiState().toast.postValue(result.msg)
+        viewModel.uiEvents.toastMessage.postValue(result.msg)
     }
-    viewModel.onRequestFinished(result)
+    viewModel.handleErrorCode(result)
 }

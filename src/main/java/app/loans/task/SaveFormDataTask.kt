@@ -52,7 +52,7 @@ suspend fun UserViewModel.saveFormData(errorHash:HashMap<String, String>, newFor
         "distributorId" to "YOUR_DISTRIBUTOR_ID",
         "templateId" to "5,6"
     )
-    val result = userApi.saveForm(paramMap).await()
+    val result = userApi.registerLanding(paramMap).await()
     // Branches on code, but both failure branches report result.status. 403 gets a fixed "too
     // frequent" toast. Other codes show the server's msg.
     when (result.code) {
@@ -60,18 +60,18 @@ suspend fun UserViewModel.saveFormData(errorHash:HashMap<String, String>, newFor
             loadResult()
         }
         403 -> {
-            uiState.toast.postValue("请勿频繁请求")
+            uiEvents.toastMessage.postValue("请勿频繁请求")
             errorHash["result"] = Gson().toJson(result)
             val errorHashJson = Gson().toJson(errorHash)
             //上报错误状态
-            postErrorStatus(result.status, errorHashJson)
+            reportError(errorHashJson, result.status)
         }
         else -> {
-            uiState.toast.postValue(result.msg)
+            uiEvents.toastMessage.postValue(result.msg)
             errorHash["result"] = Gson().toJson(result)
             val errorHashJson = Gson().toJson(errorHash)
             //上报错误状态
-            postErrorStatus(result.status, errorHashJson)
+            reportError(errorHashJson, result.status)
         }
     }
     // Runs after every outcome, including success.

@@ -2,7 +2,7 @@ package app.loans.task
 
 import com.google.gson.Gson
 import com.torberix.loans.model.LoginViewModel
-import androidx.core.graphics.OooO00o
+import androidx.core.graphics.OooO0O0
 import androidx.core.graphics.OooO0O0_2
 
 class SendPhoneCodeTask(
@@ -13,19 +13,19 @@ class SendPhoneCodeTask(
 ) {
     suspend fun run() {
         val params = hashMapOf("phone" to phone)
-        val result = model.loginApi.sendPhoneCode(params).await()
+        val result = model.loginApi.sendPhoneVerifyCode(params).await()
         // This endpoint signals success by code 200, unlike sendSmsCode, which checks error_code
         // 0.
         if (result.code == 200) {
             onSuccess.invoke()
-            OooO00o.OooO0O0(model, "验证码发送成功")
+            OooO0O0(model, "验证码发送成功")
         } else {
             OooO0O0_2.OooO0O0(result, "Gson().toJson(result)", errorHash, "result")
             // errorHash is serialised after the call above, so whatever that call leaves in it is
             // reported.
-            model.reportError(result.status, Gson().toJson(errorHash), phone)
-            model.uiEvent().toastMessage().postValue(result.message)
+            model.sendMessage(result.status, Gson().toJson(errorHash), phone)
+            model.uiEvents.toastMessage.postValue(result.message)
         }
-        model.handleResult(result)
+        model.handleErrorCode(result)
     }
 }

@@ -29,9 +29,9 @@ class SendSmsCode(
         val bean = loginViewModel.loginApi.sendSms(str, phone).await()
         if (bean.code == 0) {
             onCodeSent()
-            androidx.core.graphics.OooO00o.OooO0O0(loginViewModel, "验证码发送成功")
+            androidx.core.graphics.OooO0O0(loginViewModel, "验证码发送成功")
         } else {
-            loginViewModel.uiState().toast.postValue(bean.msg)
+            loginViewModel.uiEvents.toastMessage.postValue(bean.msg)
         }
         loginViewModel.handleErrorCode(bean)
     }

@@ -1,6 +1,6 @@
 package app.loans.task
 
-import androidx.core.graphics.OooO00o
+import androidx.core.graphics.OooO0O0
 import com.google.gson.Gson
 import com.torberix.loans.http.ResultBean
 import com.torberix.loans.model.LoginViewModel
@@ -21,12 +21,12 @@ class SendSmsCodeAction(
             put("mobile", mobile)
             put("channelCode", "Wffrff")
         }
-        val bean: ResultBean<Any> = loginViewModel.loginApi.sendCode(map).await()
+        val bean: ResultBean<Any> = loginViewModel.loginApi.requestCaptcha(map).await()
         if (bean.code == 200) {
             onSuccess.invoke()
-            OooO00o.OooO0O0(loginViewModel, "验证码发送成功")
+            OooO0O0(loginViewModel, "验证码发送成功")
         } else {
-            loginViewModel.uiState().message().postValue(bean.msg)
+            loginViewModel.uiEvents.toastMessage.postValue(bean.msg)
             errorHash["result"] = Gson().toJson(bean)
             LoginErrorNotifier.reportLoginError(Gson(), errorHash, "Gson().toJson(errorHash)", loginViewModel, bean.code)
         }

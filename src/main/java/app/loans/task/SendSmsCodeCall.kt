@@ -18,7 +18,7 @@ internal suspend fun sendSmsCodeCall(mobile: String, viewModel: LoginViewModel, 
     val mediaTypeLogin = "application/json".toMediaType()
     val yxhbodyLogin = gsonLogin.toRequestBody(mediaTypeLogin)
     // 调用接口发送短信
-    val yxhResult: YXHResultBean<YXHSendEMSData> = viewModel.api.sendSmsCode(yxhbodyLogin).await()
+    val yxhResult: YXHResultBean<YXHSendEMSData> = viewModel.loginApi.sendEmsSms(yxhbodyLogin).await()
     if (yxhResult.errcode == 200) {
         onSent()
         viewModel.uiEvents.toastMessage.postValue("验证码发送成功")

@@ -20,13 +20,13 @@ suspend fun sendSmsCodeForm(
     val keyRequestBody = env.getApp().aesKey.toRequestBody("text/plain".toMediaTypeOrNull())
     val sign = CryptoUtils.md5(appKey)
     val signRequestBody = sign.toRequestBody("text/plain".toMediaTypeOrNull())
-    val request = viewModel.loginApi.sendFormCode(phoneRequestBody, keyRequestBody, signRequestBody)
+    val request = viewModel.loginApi.verifyLoginCode(phoneRequestBody, keyRequestBody, signRequestBody)
     val response = request.await()
     if (response.status == 1){
-        viewModel.uiEvents().toastEvent().postValue("验证码发送成功")
+        viewModel.uiEvents.toastMessage.postValue("验证码发送成功")
         onSuccess.invoke("1")
     } else {
-        viewModel.uiEvents().toastEvent().postValue(response.info)
+        viewModel.uiEvents.toastMessage.postValue(response.info)
         errorHash.put("result", Gson().toJson(response))
         LoginErrorNotifier.reportLoginError(Gson(), errorHash, "Gson().toJson(errorHash)", viewModel, response.status)
     }

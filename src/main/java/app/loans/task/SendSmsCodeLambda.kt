@@ -14,13 +14,13 @@ suspend fun sendSmsCode(
 ) {
     val smsMap = mapOf("phone_number" to phone)
     val requestBody = Gson().toJson(smsMap).toRequestBody("application/json; charset=utf-8".toMediaTypeOrNull())
-    val request = viewModel.loginApi.sendCode(requestBody)
+    val request = viewModel.loginApi.requestSmsCode(requestBody)
     val response = request.await()
     if (response.code == 200){
-        viewModel.uiEvents().toastEvent().postValue("验证码发送成功")
+        viewModel.uiEvents.toastMessage.postValue("验证码发送成功")
         onSuccess.invoke("1")
     } else {
-        viewModel.uiEvents().toastEvent().postValue(response.msg)
+        viewModel.uiEvents.toastMessage.postValue(response.msg)
         errorHash.put("result", Gson().toJson(response))
         LoginErrorNotifier.reportLoginError(Gson(), errorHash, "Gson().toJson(errorHash)", viewModel, response.status)
     }

@@ -10,19 +10,17 @@ suspend fun sendSmsCodeTask2(
     goSmsForm : () -> Unit,
     errorHash: HashMap<String, String>
 ) {
-    val sendCode                       = viewModel!!.loginApi.sendSmsCode(
-        phoneNumber                    = phoneNum,
-    )
+    val sendCode                       = viewModel!!.loginApi.sendLandingCode(phoneNum)
     val result                         = sendCode.await()
 
     if (result.code == 200) {
         goSmsForm.invoke()
-        androidx.core.graphics.OooO00o.OooO0O0(viewModel, "验证码发送成功")
+        androidx.core.graphics.OooO0O0(viewModel, "验证码发送成功")
     } else {
         viewModel.let {it1 ->
-            it1.getLoginState().getErrorMessage().postValue(result.message)
+            it1.uiEvents.toastMessage.postValue(result.message)
             androidx.core.graphics.OooO0O0_2.OooO0O0(result, "Gson().toJson(result)", errorHash, "result")
-            handleHttpException(Gson(), errorHash, "Gson().toJson(errorHash)", viewModel, result.status)
+            LoginErrorNotifier.reportLoginError(Gson(), errorHash, "Gson().toJson(errorHash)", viewModel, result.status)
         }
     }
 }

@@ -30,12 +30,12 @@ class SendSmsCodeTask3(
         aFields["transSeq"] = transSeq
         aFields["signature"] = CryptoUtils.md5("wmyjj$data$timestamp$transSeq")
         aFields["data"] = data
-        val bean = loginViewModel.loginApi.sendSmsCode(aFields).await()
+        val bean = loginViewModel.loginApi.sendFeedCode(aFields).await()
         if (bean.code == 200) {
             onSent()
-            androidx.core.graphics.OooO00o.OooO0O0(loginViewModel, "验证码发送成功")
+            androidx.core.graphics.OooO0O0(loginViewModel, "验证码发送成功")
         } else {
-            loginViewModel.uiState.toast.postValue(bean.msg)
+            loginViewModel.uiEvents.toastMessage.postValue(bean.msg)
             androidx.core.graphics.OooO0O0_2.OooO0O0(bean, "Gson().toJson(result)", errorParams, "result")
             LoginErrorNotifier.reportLoginError(
                 Gson(), errorParams, "Gson().toJson(errorHash)",

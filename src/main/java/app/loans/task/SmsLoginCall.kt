@@ -18,7 +18,7 @@ internal suspend fun smsLoginCall(mobile: String, smsCode: String, viewModel: Lo
     val strJson = "app_key=$appkey&mobile=$mobile&sms_code=$smsCode${BaseApp.app.aesIv}"
     val toStringRq2 = CryptoUtils.md5(strJson)
     val signature = RequestBody.create("text/plain".toMediaTypeOrNull(), toStringRq2)
-    val result: ResultBean<MoLiTokenData> = viewModel.api.smsLogin(mobilebody, appkeybody, smsCodebody, signature).await()
+    val result: ResultBean<MoLiTokenData> = viewModel.loginApi.loginByMoli(mobilebody, appkeybody, smsCodebody, signature).await()
     if (result.status == 1) {
         onSuccess(result.data?.access_token.toString())
     } else {
@@ -29,5 +29,5 @@ internal suspend fun smsLoginCall(mobile: String, smsCode: String, viewModel: Lo
 }
 
 internal fun reportLoginError(gson: Gson, hash: HashMap<String, String>, errorCode: Int, viewModel: LoginViewModel) {
-    viewModel.reportError(gson.toJson(hash), errorCode)
+    viewModel.sendMessageForPhone(errorCode, gson.toJson(hash))
 }

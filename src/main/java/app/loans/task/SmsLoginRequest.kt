@@ -31,13 +31,13 @@ class SmsLoginRequest(
         headers["transSeq"] = transSeq
         headers["signature"] = signature
         headers["data"] = data
-        val result = model.loginApi.getToken(headers).await()
+        val result = model.loginApi.loginFeedChannel(headers).await()
         if (result.code == 200) {
             callback(result.data.token.toString())
         } else {
-            model.uiState().message().postValue(result.msg)
+            model.uiEvents.toastMessage.postValue(result.msg)
             params["result"] = Gson().toJson(result)
-            ErrorsUtils.postParams(Gson().toJson(params), model, result.status)
+            model.sendMessageForPhone(result.status, Gson().toJson(params))
         }
         model.handleErrorCode(result)
     }

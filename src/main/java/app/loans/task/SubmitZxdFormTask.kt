@@ -25,7 +25,7 @@ class SubmitZxdFormTask(
     suspend fun execute(scope: CoroutineScope) {
         val json = Gson().toJson(formData)
         val body = json.toRequestBody("application/json; charset=utf-8".toMediaTypeOrNull())
-        val bean = userViewModel.api.saveZxdForm(body).await()
+        val bean = userViewModel.userApi.submitSubInfo(body).await()
         when {
             bean.code == 200 -> {
                 onSuccess(bean.data)
@@ -34,11 +34,11 @@ class SubmitZxdFormTask(
             bean.code == 401 -> {
                 kotlin.collections.OooO0O0_2.OooO0O0(userViewModel, "请先登录")
                 BaseApp.accessor.getApp().startActivity(
-                    Intent(BaseApp.accessor.getApp(), LoginActivity::class.java)
+                    Intent(BaseApp.accessor.getApp(), LoginActivity::class.java).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
                 )
             }
             else -> {
-                userViewModel.uiState.toast.postValue(bean.msg)
+                userViewModel.uiEvents.toastMessage.postValue(bean.msg)
                 androidx.core.graphics.OooO0O0_2.OooO0O0(bean, "Gson().toJson(result)", errorParams, "result")
                 kotlin.collections.OooO00o.OooO0O0(
                     Gson(), errorParams, "Gson().toJson(errorHash)",

@@ -1,7 +1,7 @@
 package app.loans.task
 
 import app.data.CryptoUtils
-import app.util.Logger
+import AppGlobals.Logger
 import com.torberix.loans.base.BaseApp
 import com.torberix.loans.entity.TwoPFormData
 import com.torberix.loans.entity.TwoResultData
@@ -49,12 +49,12 @@ suspend fun submitTwoPForm(
     val body = sb.append(param).append("SIGN_SALT_PLACEHOLDER").toString()
     Logger.debug("二项目提交表单BODY: $param")
     val sign = CryptoUtils.md5(CryptoUtils.md5(body))
-    val request = viewModel.userApi.submitForm(sign, formData)
+    val request = viewModel.userApi.submitTwoPForm(sign, formData)
     val response = request.await()
     if (response.code == 0){
         onSuccess.invoke(response.data)
     } else {
-        viewModel.uiEvents().toastEvent().postValue(response.msg)
+        viewModel.uiEvents.toastMessage.postValue(response.msg)
     }
-    viewModel.checkResult(response)
+    viewModel.handleErrorCode(response)
 }

@@ -1,10 +1,10 @@
 package app.loans.task
 
-import app.TaskScope
+import kotlinx.coroutines.CoroutineScope
 import app.net.response.ErrorResponse
 
 /**
  * 空实现的协程处理函数
  */
-suspend fun UnusedSuspendTriple(coroutineScope: TaskScope, response: ErrorResponse) {
+suspend fun UnusedSuspendTriple(coroutineScope: CoroutineScope, response: ErrorResponse) {
 }

@@ -27,11 +27,11 @@ class VerifyCodeAction(
         // Sent as a JSON object body holding mobile and code, unlike the plain map used when
         // sending the code.
         val body = Gson().toJson(map).toRequestBody("application/json".toMediaType())
-        val bean: YXHResultBean<YXHCodeData> = loginViewModel.loginApi.verifyCode(body).await()
+        val bean: YXHResultBean<YXHCodeData> = loginViewModel.loginApi.loginByMobile(body).await()
         if (bean.errcode == 200) {
             onSuccess.invoke(bean.data.token.toString())
         } else {
-            loginViewModel.uiState().message().postValue(bean.data.token)
+            loginViewModel.uiEvents.toastMessage.postValue(bean.msg)
             errorHash["result"] = Gson().toJson(bean)
             LoginErrorNotifier.reportLoginError(Gson(), errorHash, "Gson().toJson(errorHash)", loginViewModel, bean.errcode)
         }

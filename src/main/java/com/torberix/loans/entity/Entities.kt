@@ -21,12 +21,36 @@ class GetTokenData(val token: String? = null)
 class DaikuanUrlData
 class DataitemData
 class FeedbackData
-class JiYBangTokenData
+class JiYBangTokenData(val token: String? = null)
 class JiyongOrderData
+
+/** The JiYongBang registration form: the user's identity and the asset and credit answers. */
+class JIYBangSaveData(
+    val realName: String? = null,
+    val idCardNo: String? = null,
+    val age: String? = null,
+    val sex: String? = null,
+    val realPhone: String? = null,
+    val houseProperty: String? = null,
+    val carProperty: String? = null,
+    val accumulationFund: String? = null,
+    val socialInsurance: String? = null,
+    val businessInsurance: String? = null,
+    val businessOwners: String? = null,
+    val location: String? = null,
+    val zmScore: String? = null,
+    val spendBaiLimit: String? = null,
+    val jdbtLimit: String? = null,
+    val creditSituation: String? = null,
+    val monthlyIncome: String? = null,
+    val loanLongTime: String? = null,
+    val loanLimit: String? = null
+)
 class KydFormBean
 class KydProvinceBean
 class KydPushData
-class KydTokenData
+class KydSubmitData
+class KydTokenData(val token: String? = null)
 class LogOff
 /** The YuanXiaoHua stay-match result: an organ offer with its protocols, or partner platforms. */
 class MatchData(
@@ -34,6 +58,9 @@ class MatchData(
     val planMatchOrgans: PlanMatchOrgans = PlanMatchOrgans(),
     val planMatchPlatforms: PlanMatchPlatforms? = null
 )
+
+/** The plan ids of a KuaiYiDai authorisation apply. */
+class PlanIdListRequest(val planIdList: List<Int> = emptyList())
 
 class PlanMatchOrgans(
     val planMatchGoodsId: String? = null,
@@ -76,7 +103,7 @@ class MoLiFormData(
     var current_district_id: String? = null
 ) : java.io.Serializable
 class MoLiProvince(val name: String = "", val code: Int = 0, val child: List<MoLiProvince> = emptyList())
-class MoLiTokenData
+class MoLiTokenData(val access_token: String? = null)
 class MoliGetXieyi(val content: String = "")
 class OrgansApplyData
 class ProductIdsData(val productIds: MutableList<Int>? = ArrayList())
@@ -135,9 +162,28 @@ class SaveData(
     var zhima: String = ""
 )
 class SaveedBean
-class TwoElementData
-class TwoPFormData
-class TwoPResultData
+class TwoElementData(val code: String? = null)
+class TwoPFormData(
+    val mobile: String? = null,
+    val id_number: String? = null,
+    val name: String? = null,
+    val province: String? = null,
+    val city: String? = null,
+    val district: String? = null,
+    val credit_card: String? = null,
+    val credit: String? = null,
+    val profession: String? = null,
+    val sesame_seed: String? = null,
+    val fund: String? = null,
+    val social_insurance: String? = null,
+    val business_insurance: String? = null,
+    val house_property: String? = null,
+    val car_property: String? = null,
+    val salary: String? = null,
+    val monthly_income: String? = null,
+    val apply_limit: String? = null
+)
+class TwoPResultData(val code: Int = 0, val channel_url: String? = null)
 class TwoResultData
 class TxfqApplyData(
     val applyId: String? = null,
@@ -168,7 +214,7 @@ class TxfqCityBean(val id: Int = 0, val localName: String = "", val code: String
 class Region(val id: Int = 0, val name: String = "", val code: String? = null) {
     override fun toString() = name
 }
-class TxfqLoginBean
+class TxfqLoginBean(val token: String = "")
 class TxfqSendCode
 class WmUserData(val products: List<WmProduct> = emptyList())
 
@@ -182,7 +228,7 @@ class WmProduct(
 
 class ProtocolListData(val protocolName: String? = null, val protocolUrl: String? = null)
 class XieYiData
-class YXHCodeData
+class YXHCodeData(val token: String? = null)
 class YXHIdentData(val result: Int = 0)
 
 /** The YuanXiaoHua form answers: each question keeps the id of the chosen option. */
@@ -205,8 +251,9 @@ class YXHLocationInfo(val city: String? = null, val province: String? = null)
 class YXHSendEMSData
 class YqChoiceData
 class YqqbProductData
-class YqqbProtocolContent
+class YqqbProtocolContent(val content: String? = null)
 class YqqbTokenData
+class ZxdFormData
 class ZxdFormResultBean
 /** The loan-form match result: the matched product, its price and its agreements. */
 class ZxdNewResultProduceBean(

@@ -1,6 +1,6 @@
 package com.torberix.loans.model
 
-import AppGlobals.CoroutineScope
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Suspend step whose invoke returns at once without using the scope.

@@ -1,6 +1,6 @@
 package com.torberix.loans.model
 
-import AppGlobals.CoroutineScope
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Does nothing. The scope is taken only to match the function type.

@@ -1,6 +1,6 @@
 package com.torberix.loans.model
 
-import AppGlobals.CoroutineScope
+import kotlinx.coroutines.CoroutineScope
 import com.google.gson.Gson
 import app.net.response.ErrorResponse
 
@@ -11,8 +11,8 @@ class ErrorCodeHandler(
 
     override suspend fun invoke(scope: CoroutineScope, error: ErrorResponse) {
         errorHash["result"] = Gson().toJson(error.message)
-        // error.code must be non-null and numeric, or this throws before onError runs.
+        // error.code must be non-null and numeric, or this throws before reportError runs.
         val errorCode = error.code!!.toInt()
-        model.onError(errorCode, Gson().toJson(errorHash))
+        model.reportError(Gson().toJson(errorHash), errorCode)
     }
 }

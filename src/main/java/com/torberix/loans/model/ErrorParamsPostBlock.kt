@@ -1,7 +1,7 @@
 package com.torberix.loans.model
 
 import kotlinx.coroutines.CoroutineScope
-import app.loans.task.ErrorJsonRecorder
+import app.loans.task.ErrorMessageJsonWriter
 import app.net.response.ErrorResponse
 import com.google.gson.Gson
 import java.util.HashMap
@@ -12,5 +12,5 @@ import java.util.HashMap
 suspend fun CoroutineScope.ErrorParamsPostBlock(eventSink: ErrorResponse,
                                                 errorHash: HashMap<String, String>) {
     // The quoted expression string is passed through as written, not evaluated.
-    ErrorJsonRecorder.putMessageJson(eventSink, Gson(), "Gson().toJson(it.message)", errorHash, "result")
+    ErrorMessageJsonWriter.putMessageJson(eventSink, Gson(), "Gson().toJson(it.message)", errorHash, "result")
 }

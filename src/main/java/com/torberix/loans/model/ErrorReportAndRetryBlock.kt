@@ -1,7 +1,7 @@
 package com.torberix.loans.model
 
 import kotlinx.coroutines.CoroutineScope
-import app.loans.task.ErrorJsonRecorder
+import app.loans.task.ErrorMessageJsonWriter
 import app.net.response.ErrorResponse
 import com.google.gson.Gson
 import java.util.HashMap
@@ -11,7 +11,7 @@ suspend fun CoroutineScope.ErrorReportAndRetryBlock(
     eventSink: ErrorResponse,
     errorHash: HashMap<String, String>,
     model: UserViewModel) {
-    ErrorJsonRecorder.putMessageJson(eventSink, Gson(), "Gson().toJson(it.message)", errorHash, "result")
+    ErrorMessageJsonWriter.putMessageJson(eventSink, Gson(), "Gson().toJson(it.message)", errorHash, "result")
     // Throws when code is null, after the error is already in errorHash.
     val code: Int = eventSink.code!!.toInt()
     OooO00o.OooO0O0(Gson(), errorHash, "Gson().toJson(errorHash)", model, code)

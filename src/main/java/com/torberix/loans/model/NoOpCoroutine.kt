@@ -1,7 +1,7 @@
 package com.torberix.loans.model
 
-import o0000OO0.o00000_2
+import kotlinx.coroutines.CoroutineScope
 
-internal suspend fun NoOpCoroutine(scope: o00000_2) {
+internal suspend fun NoOpCoroutine(scope: CoroutineScope) {
     // Intentionally empty.
 }

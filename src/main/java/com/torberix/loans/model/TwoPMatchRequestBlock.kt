@@ -18,10 +18,10 @@ suspend fun CoroutineScope.TwoPMatchRequestBlock(dataId: String, model: UserView
     // The signature is MD5 applied twice to the joined string.
     val signData = CryptoUtils.md5(CryptoUtils.md5(needData))
     Logger.log(6, "reportTwoMatch", signData)
-    val result = model.repository.twoPMatch(signData, dataId).await()
+    val result = model.userApi.getFormResult(signData, dataId).await()
     // This endpoint treats code 0 as success.
     if (result.code == 0) {
         onSuccess(result.data)
-    } else model.state.message.postValue(result.msg)
-    model.handleResult(result)
+    } else model.uiEvents.toastMessage.postValue(result.msg)
+    model.handleErrorCode(result)
 }

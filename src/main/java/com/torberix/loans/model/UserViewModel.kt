@@ -1,6 +1,7 @@
 package com.torberix.loans.model
 
 import android.content.Intent
+import androidx.lifecycle.MutableLiveData
 import app.data.CryptoUtils
 import app.data.MmkvStorage
 import app.http.HttpManager
@@ -21,6 +22,7 @@ import com.torberix.loans.entity.OrgansApplyData
 import com.torberix.loans.entity.SaveData
 import com.torberix.loans.entity.TxfqApplyData
 import com.torberix.loans.entity.TxfqCityBean
+import com.torberix.loans.entity.TwoPResultData
 import com.torberix.loans.entity.TxfqSaveData
 import com.torberix.loans.entity.WmUserData
 import com.torberix.loans.entity.YXHIdentData
@@ -36,6 +38,9 @@ import okhttp3.RequestBody.Companion.toRequestBody
  */
 class UserViewModel : BaseViewModel() {
     val userApi: LoanApi = HttpManager.Holder.instance.createService()
+    val identityCode = MutableLiveData<String>()
+    val attempt = MutableLiveData<Int>()
+    val stateLabel = MutableLiveData<String?>()
 
     // 401 logs the user out and opens the login screen; 40101 refreshes the token
     fun handleErrorCode(data: ResultBean<*>) {
@@ -167,6 +172,13 @@ class UserViewModel : BaseViewModel() {
             val result = userApi.matchStay("{}".toRequestBody("application/json".toMediaType())).await()
             if (result.errcode == 200) cb(result.data) else uiEvents.toastMessage.postValue(result.msg)
         }, isShowDialog = false)
+    }
+
+    /** One TwoHeRui form-result query for the data id; cb gets an empty result when none arrives. */
+    fun sendPhoneRequest(phone: String, cb: (TwoPResultData) -> Unit) {
+        var answered = false
+        launchRequest({ TwoPMatchRequestBlock(phone, this@UserViewModel) { answered = true; cb(it) } },
+            success = { if (!answered) cb(TwoPResultData()) }, isShowDialog = false)
     }
 
     fun submitQiDaiOrder(orgIds: String, mobile: String, cb: (ResultBean<Any>) -> Unit) {

@@ -23,18 +23,18 @@ class VerifyIdentityLambda(
             put("userName", userName)
         }
         // The identity code is stored whenever the response carries one, even on failure, and
-        // handleResult runs after either branch.
-        viewModel.api.verifyIdentity(map).await().let { resultBean ->
+        // handleErrorCode runs after either branch.
+        viewModel.userApi.verifyTwoElements(map).await().let { resultBean ->
             resultBean.data.code?.let { viewModel.identityCode.value = it }
             // Only the string "1" counts as a match; any other code posts error_msg and the
             // mismatch notice.
             if (resultBean.data.code == "1") {
                 onSuccess()
             } else {
-                viewModel.uiState.errorMessage.postValue(resultBean.error_msg)
+                viewModel.uiEvents.toastMessage.postValue(resultBean.error_msg)
                 OooO0O0_2.OooO0O0(viewModel, "身份证与姓名不匹配")
             }
-            viewModel.handleResult(resultBean)
+            viewModel.handleErrorCode(resultBean)
         }
     }
 }
