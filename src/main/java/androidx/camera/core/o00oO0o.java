@@ -1,11 +1,8 @@
 package androidx.camera.core;
 
-import androidx.arch.core.util.Function;
 import androidx.fragment.app.Fragment;
 
-import java.util.List;
-
-public final class o00oO0o implements Function {
+public final class o00oO0o {
 
     /**
      * The class has no instance fields, so this one shared instance can be reused.
@@ -14,11 +11,5 @@ public final class o00oO0o implements Function {
 
     public static String OooO00o(String prefix, Fragment fragment, String suffix) {
         return prefix + fragment + suffix;
-    }
-
-    @Override
-    public Object apply(Object obj) {
-        // The input must be a List or the cast throws.
-        return ImageCapture.OooOO0o((List) obj);
     }
 }

@@ -1,20 +1,36 @@
 package com.torberix.loans.databinding;
 
+import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.CheckBox;
 import android.widget.LinearLayout;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
+import com.bei.yong.daikuan.R;
+
 public class JidaiAdapterItemBindingImpl extends JidaiAdapterItemBinding {
 
+    @Nullable
+    public static final SparseIntArray sViewsWithIds;
+    static {
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.agreementCheckbox, 1);
+        sViewsWithIds.put(R.id.agreementName, 2);
+    }
+
     public JidaiAdapterItemBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        // One slot and no id table: only the root view at slot 0 is mapped.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, null, null));
+        // The root at slot 0, then the check box and the name.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, null, sViewsWithIds));
     }
     private JidaiAdapterItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root);
+        super(bindingComponent, root
+            , (CheckBox) bindings[1]
+            , (TextView) bindings[2]
+            );
         ((LinearLayout) bindings[0]).setTag(null);
         setRootTag(root);
         invalidateAll();

@@ -204,10 +204,21 @@ class YXHOption(var id: String = "")
 class YXHLocationInfo(val city: String? = null, val province: String? = null)
 class YXHSendEMSData
 class YqChoiceData
-class YqqbProductData
+class YqqbProductData(
+    val productLogo: String? = null,
+    val productName: String? = null,
+    val productCompany: String? = null,
+    val protocols: List<YqqbProtocol>? = null
+)
+class YqqbProtocol(val name: String? = null)
 class YqqbProtocolContent
 class YqqbTokenData
-class ZxdFormResultBean
+class ZxdFormResultBean(
+    val logoUrl: String? = null,
+    val productOrgName: String? = null,
+    val productName: String? = null,
+    val agreementList: List<ZxdNewAgreeBean> = emptyList()
+)
 /** The loan-form match result: the matched product, its price and its agreements. */
 class ZxdNewResultProduceBean(
     val logoUrl: String? = null,

@@ -21,8 +21,8 @@ import android.widget.TextView
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentManager
-import anim.AnimationEndCallback
-import anim.CallbackAnimationListener
+import app.widget.animation.DialogCallback
+import app.widget.animation.DismissOnAnimationEnd
 import com.bei.yong.daikuan.R
 
 open class BottomMenuDialog() : DialogFragment(), DialogInterface.OnKeyListener {
@@ -39,12 +39,12 @@ open class BottomMenuDialog() : DialogFragment(), DialogInterface.OnKeyListener 
 
 
     /**
-     * Animates the content off the bottom of the screen. The dialog stays attached, and fillAfter
-     * keeps the view at its off-screen end position.
+     * Animates the content off the bottom of the screen; fillAfter keeps the view at its
+     * off-screen end position until the dialog is dismissed when the animation ends.
      */
     fun slideOut() {
         val view = contentView
-        val callback = object : AnimationEndCallback {}
+        val callback = BottomMenuDismissHolder(this)
 
         // Slide the content down by its own height
         val animation: Animation = TranslateAnimation(
@@ -55,9 +55,8 @@ open class BottomMenuDialog() : DialogFragment(), DialogInterface.OnKeyListener 
         animation.isFillEnabled = true
         animation.fillAfter = true
         view.startAnimation(animation)
-        // The listener is attached after startAnimation. The callback object overrides nothing, so
-        // it adds no behaviour of its own.
-        animation.setAnimationListener(CallbackAnimationListener(callback))
+        // The listener is attached after startAnimation; at the end it dismisses this dialog.
+        animation.setAnimationListener(DismissOnAnimationEnd(callback))
     }
 
 
@@ -184,6 +183,9 @@ open class BottomMenuDialog() : DialogFragment(), DialogInterface.OnKeyListener 
         }
     }
 
+
+    /** The dialog that DismissOnAnimationEnd dismisses when the slide-out ends. */
+    class BottomMenuDismissHolder(val dialog: BottomMenuDialog) : DialogCallback
 
     class MenuAdapter(var context: Context?) : BaseAdapter() {
 

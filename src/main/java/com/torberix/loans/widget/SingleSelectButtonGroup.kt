@@ -21,7 +21,7 @@ class SingleSelectButtonGroup @JvmOverloads constructor(
     /**
      * Never read here; click handlers write it.
      */
-    private var selectedIndex: Int = -1
+    var selectedIndex: Int = -1
 
     init {
         val typedArray: TypedArray = context.obtainStyledAttributes(

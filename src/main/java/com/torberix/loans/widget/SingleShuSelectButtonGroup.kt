@@ -18,7 +18,7 @@ class SingleShuSelectButtonGroup @JvmOverloads constructor(
     defStyle: Int = 0
 ) : GridLayout(context, attrs, defStyle) {
 
-    private var selectedIndex: Int = -1
+    var selectedIndex: Int = -1
 
     init {
         // defStyle is passed through, so a style given by that attribute can supply the column

@@ -52,7 +52,7 @@ class TXFQAgreementDialog(context: Context): BottomPopupView(context) {
         binding.agreementButton.setOnClickListener { confirmAgreements() }
     }
 
-    private fun confirmAgreements() {
+    fun confirmAgreements() {
         // An empty list never counts as confirmed, even though all() over no values would be true.
         val allConfirmed = adapter.data.isNotEmpty() &&
                 adapter.checkedStates.values.all { it }

@@ -18,7 +18,7 @@ class TagSelectorView @JvmOverloads constructor(
     private val titleView: TextView
     private val selectedView: TextView
     private val arrowView: ImageView
-    private val buttonGroup: SingleSelectButtonGroup
+    internal val buttonGroup: SingleSelectButtonGroup
     /**
      * Starts expanded, so the first toggleExpanded call collapses the group.
      */

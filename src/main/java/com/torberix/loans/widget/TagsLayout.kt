@@ -108,7 +108,7 @@ class TagsLayout @JvmOverloads constructor(
     }
 
     // 点击事件接口
-    interface OnTagClickListener {
+    fun interface OnTagClickListener {
         fun onTagClick(position: Int, tag: String)
     }
 }

@@ -12,7 +12,7 @@ import com.lxj.xpopup.interfaces.OnConfirmListener
 import com.torberix.loans.adapter.YQQBAgreementAdapter
 import com.torberix.loans.databinding.AsrAgreementDialogBinding
 import com.torberix.loans.entity.YqqbProductData
-import listeners.onThrottleClick
+import app.widget.listeners.setDebouncedClick
 import popup.PopupOptions
 
 class YQQBAgreementDialog(context: Context) : BottomPopupView(context) {
@@ -54,7 +54,7 @@ class YQQBAgreementDialog(context: Context) : BottomPopupView(context) {
 
             binding.productNameText.text = productName
             binding.companyNameText.text = productCompany.toString()
-            getAdapter().setProtocolList(protocols)
+            getAdapter().setList(protocols)
         }
 
         binding.agreementConfirmButton.setOnClickListener {
@@ -65,7 +65,7 @@ class YQQBAgreementDialog(context: Context) : BottomPopupView(context) {
         }
 
         // The throttled click keeps repeated taps from stacking several confirmation popups.
-        binding.closeImg.onThrottleClick {
+        binding.closeImg.setDebouncedClick {
             // 关闭前弹出确认框
             val popupOptions = PopupOptions()
             // Confirming dismisses this agreement popup, not only the confirmation view.
@@ -85,9 +85,9 @@ class YQQBAgreementDialog(context: Context) : BottomPopupView(context) {
 
     }
 
-    private fun verifyAgreementsChecked(dialog: YQQBAgreementDialog) {
+    fun verifyAgreementsChecked(dialog: YQQBAgreementDialog = this) {
         val adapter = dialog.getAdapter()
-        val hasAgreements = adapter.protocolList.isNotEmpty()
+        val hasAgreements = adapter.data.isNotEmpty()
 
         // all() is true for an empty map, so hasAgreements is what stops an empty list from
         // passing. Only protocols that have an entry in checkedStates are checked.

@@ -2,6 +2,7 @@ package com.torberix.loans.widget
 
 import android.content.Context
 import android.content.Intent
+import android.view.View
 import androidx.viewbinding.ViewBinding
 import com.bumptech.glide.Glide
 import com.google.gson.Gson
@@ -9,18 +10,16 @@ import com.luck.lib.camerax.OooO00o
 import com.torberix.loans.databinding.ZxdXieyiDialogBinding
 import com.torberix.loans.entity.ZxdFormResultBean
 import com.torberix.loans.ui.mine.CommonWebViewActivity
-import helpers.gone
-import helpers.visible
 
 class ZxdXieyiDialog constructor(
     private val mContext: Context,
-    private var resultBean: ZxdFormResultBean) : XsBaseBottomDialog(mContext) {
+    private var resultBean: ZxdFormResultBean) : XsBaseBottomDialog<ViewBinding>(mContext) {
 
     companion object {
         const val DEFAULT_STATE = 0
     }
 
-    private var agreementClickListener: AgreementClickListener? = null
+    var agreementClickListener: AgreementClickListener? = null
 
     interface AgreementClickListener {
         fun agreementClick()
@@ -29,15 +28,15 @@ class ZxdXieyiDialog constructor(
     override fun initViews() {
         // These casts rely on createBinding returning a ZxdXieyiDialogBinding.
         Glide.with(mContext).load(resultBean.logoUrl).into(
-            (binding as ZxdXieyiDialogBinding).jigouImg
+            (binding as ZxdXieyiDialogBinding).imageView
         )
-        (binding as ZxdXieyiDialogBinding).jigougongsiname.text = "公司名称: ${resultBean.productOrgName}"
+        (binding as ZxdXieyiDialogBinding).firstTextView.text = "公司名称: ${resultBean.productOrgName}"
         // A null or empty productName hides jigoupingtai instead of showing it blank.
         if (!resultBean.productName.isNullOrEmpty()){
-            (binding as ZxdXieyiDialogBinding).jigoupingtai.visible()
-            (binding as ZxdXieyiDialogBinding).jigoupingtai.text = " ${resultBean.productName}"
+            (binding as ZxdXieyiDialogBinding).secondTextView.visibility = View.VISIBLE
+            (binding as ZxdXieyiDialogBinding).secondTextView.text = " ${resultBean.productName}"
         }else{
-            (binding as ZxdXieyiDialogBinding).jigoupingtai.gone()
+            (binding as ZxdXieyiDialogBinding).secondTextView.visibility = View.GONE
         }
         // With a null or empty agreementList no tags are set and no click handler is attached.
         if (!resultBean.agreementList.isNullOrEmpty()){
@@ -46,12 +45,12 @@ class ZxdXieyiDialog constructor(
             val tagsArray = resultBean.agreementList.map { "《${it.protocolName!!}》" }
             val jsonArray = Gson().toJson(tagsArray)
             (binding as ZxdXieyiDialogBinding).tagsLayout.setTags(tagsArray)
-            (binding as ZxdXieyiDialogBinding).tagsLayout.setOnTagClickListener(
+            (binding as ZxdXieyiDialogBinding).tagsLayout.onTagClickListener =
                     TagsLayout.OnTagClickListener { index, _ ->
                         mContext.startActivity(Intent(mContext, CommonWebViewActivity::class.java)
                             .putExtra("webUrl",  resultBean.agreementList[index].protocolUrl)
                         )
-                    })
+                    }
         }
 
     }
@@ -64,7 +63,7 @@ class ZxdXieyiDialog constructor(
     }
 
     override fun initListeners() {
-        (binding as ZxdXieyiDialogBinding).agreementbtn.setOnClickListener(OooO00o(this, 5))
+        (binding as ZxdXieyiDialogBinding).button.setOnClickListener(OooO00o(this, 5))
     }
 
     override fun initObservers() {

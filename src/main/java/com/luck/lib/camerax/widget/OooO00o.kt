@@ -9,15 +9,11 @@ class OooO00o(
     val kind: Int,
 ) : ValueAnimator.AnimatorUpdateListener {
     override fun onAnimationUpdate(animation: ValueAnimator) {
-        when (kind) {
-            0 -> CaptureButton.OooO0O0(view as CaptureButton, animation)
-            else -> {
-                val agreementDialog = view as TagSelectorView
-                // animatedValue must be an Int, as from ValueAnimator.ofInt, or the cast throws;
-                // requestLayout applies the new height.
-                agreementDialog.buttonGroup.layoutParams.height = animation.animatedValue as Int
-                agreementDialog.buttonGroup.requestLayout()
-            }
-        }
+        // Every kind sets a TagSelectorView's group height (the capture button's kind 0 was removed).
+        val agreementDialog = view as TagSelectorView
+        // animatedValue must be an Int, as from ValueAnimator.ofInt, or the cast throws;
+        // requestLayout applies the new height.
+        agreementDialog.buttonGroup.layoutParams.height = animation.animatedValue as Int
+        agreementDialog.buttonGroup.requestLayout()
     }
 }

@@ -8,8 +8,8 @@ import com.torberix.loans.base.CommonActivity;
 // Forwards an activity result to the form screen chosen by the selector.
 public final class ActivityResultDispatcherA implements ActivityResultCallback {
     /**
-     * Fixed at construction. The values 0 to 3 each pick a screen, and any other value goes to the
-     * TXFQ second form.
+     * Fixed at construction. The value 2 picks the MoLi first form; the branches of the other
+     * values led to screens the app does not have and were removed.
      */
     public final int selector;
     public final CommonActivity activity;
@@ -22,22 +22,10 @@ public final class ActivityResultDispatcherA implements ActivityResultCallback {
     @Override
     public final void onActivityResult(Object result) {
         switch (selector) {
-            case 0:
+            case 2:
                 // Each cast needs the activity to be the type that matches the selector, or it
                 // throws ClassCastException. The result must be an ActivityResult.
-                JIYBangFormOneActivity.handleResult((JIYBangFormOneActivity) activity, (ActivityResult) result);
-                return;
-            case 1:
-                JiYBangFormTwoActivity.handleResult((JiYBangFormTwoActivity) activity, (ActivityResult) result);
-                return;
-            case 2:
                 MoLiOneFormActivity.finishIfResultOk((MoLiOneFormActivity) activity, (ActivityResult) result);
-                return;
-            case 3:
-                SRChoiceOneActivity.handleResult((SRChoiceOneActivity) activity, (ActivityResult) result);
-                return;
-            default:
-                TXFQFormTwoActivity.handleResult((TXFQFormTwoActivity) activity, (ActivityResult) result);
                 return;
         }
     }

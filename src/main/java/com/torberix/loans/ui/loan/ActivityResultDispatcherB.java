@@ -8,8 +8,8 @@ import com.torberix.loans.base.CommonActivity;
 // Forwards an activity result to the form screen chosen by the selector.
 public final class ActivityResultDispatcherB implements ActivityResultCallback {
     /**
-     * Fixed at construction. The values 0 to 2 each pick a screen, and any other value goes to the
-     * YuanXiaoHua form.
+     * Fixed at construction. The value 0 picks the JiYong first form; the branches of the other
+     * values led to screens the app does not have and were removed.
      */
     public final int selector;
     public final CommonActivity activity;
@@ -26,15 +26,6 @@ public final class ActivityResultDispatcherB implements ActivityResultCallback {
                 // The activity must be the type that matches the selector, or the cast throws
                 // ClassCastException.
                 JIYQBFormOneActivity.handleResult((JIYQBFormOneActivity) activity, (ActivityResult) result);
-                return;
-            case 1:
-                TXFQFormOneActivity.handleResult((TXFQFormOneActivity) activity, (ActivityResult) result);
-                return;
-            case 2:
-                TwoProTwoFormActivity.handleResult((TwoProTwoFormActivity) activity, (ActivityResult) result);
-                return;
-            default:
-                YuanXiaoHuaFormOneActivity.handleResult((YuanXiaoHuaFormOneActivity) activity, (ActivityResult) result);
                 return;
         }
     }

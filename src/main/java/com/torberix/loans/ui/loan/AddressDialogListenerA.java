@@ -1,13 +1,12 @@
 package com.torberix.loans.ui.loan;
 
-import picker.ThreeIntCallback;
-
-import dialog.ConfirmListener;
+import android.view.View;
+import pickerlistener.ThreeIntCallback;
 
 import com.torberix.loans.base.CommonActivity;
 
-// Forwards picker selections and dialog confirmations to the screen chosen by the selector.
-public final class AddressDialogListenerA implements ThreeIntCallback, ConfirmListener {
+// Forwards picker selections to the screen chosen by the selector.
+public final class AddressDialogListenerA implements ThreeIntCallback {
     public final int selector;
     public final CommonActivity activity;
 
@@ -17,26 +16,13 @@ public final class AddressDialogListenerA implements ThreeIntCallback, ConfirmLi
     }
 
     @Override
-    public final void onSelected(int p1, int p2, int p3) {
-        // Default is listed before case 2, but the value 2 still reaches its own case. The value 1
-        // and any other value fall to default.
+    public final void onSelected(int p1, int p2, int p3, View view) {
+        // Only the value 0 picks a screen; the other values led to screens the app does not have
+        // and were removed.
         switch (selector) {
             case 0:
                 MoLiOneFormActivity$initAddressDialog$1.onAddressSelected((MoLiOneFormActivity) activity, p1, p2, p3);
                 return;
-            default:
-                SRChoiceOneActivity.onSelected((SRChoiceOneActivity) activity, p1, p2, p3);
-                return;
-            case 2:
-                JIYBangFormOneActivity.onSelected((JIYBangFormOneActivity) activity, p1, p2, p3);
-                return;
         }
-    }
-
-    @Override
-    public final void onConfirm() {
-        // The selector is ignored here, so the activity must be a TwoProThreeFormActivity whenever
-        // a confirm fires.
-        TwoProThreeFormActivity$initClickListenr$1$2$1.onConfirm((TwoProThreeFormActivity) activity);
     }
 }
