@@ -1,4 +1,5 @@
-// Stands in for the platform API server (and, later, the partner hosts), which cannot be had here.
+// Stands in for the platform API server and the partner hosts the app calls (loan form, ShengRong, MoLi,
+// TXFQ, YuanXiaoHua, QiDai), which cannot be had here.
 package stubserver
 
 import com.google.gson.GsonBuilder
@@ -28,7 +29,7 @@ class StubServer(val port: Int = 0, var tokenTtlMillis: Long = 2 * 60 * 60 * 100
     private class Product(val id: String, val title: String, val limit: String, val daily: String, val month: String,
                           val brief: String, val rgb: Int)
     private class Call(val method: String, val path: String, val query: Map<String, String>, val token: String?, val body: String,
-                       val type: String = "")
+                       val type: String = "", val ip: String = "")
     /** A province, city or district, by its region code. */
     private class Area(val code: Int, val name: String, val children: List<Area> = emptyList())
     private class Reply(val type: String, val body: ByteArray, val status: Int = 200)
@@ -62,6 +63,12 @@ class StubServer(val port: Int = 0, var tokenTtlMillis: Long = 2 * 60 * 60 * 100
     private val matchedOrders = HashMap<String, JsonObject>()
     private val applicationList = ArrayList<JsonObject>()
     private val pushList = ArrayList<JsonObject>()
+    /** The partner hosts' open offers, by "host:key": the applicant with what was offered, until applied for. */
+    private val offers = HashMap<String, JsonObject>()
+    private val partnerApplicationList = ArrayList<JsonObject>()
+    private var serial = 0
+    /** The QiDai host's channel and the AES key of each of its calls. */
+    private val qiDaiKeys = mapOf("matchCheck" to "YOUR_ENCRYPTION_KEY", "matchRegister" to "YOUR_AES_KEY_HERE")
     private var server: HttpServer? = null
 
     /** e.g. "http://127.0.0.1:40123/"; valid after [start]. */
@@ -89,6 +96,8 @@ class StubServer(val port: Int = 0, var tokenTtlMillis: Long = 2 * 60 * 60 * 100
     val points: List<Map<String, Any?>> @Synchronized get() = pointList.toList()
     val applications: List<JsonObject> @Synchronized get() = applicationList.toList()
     val pushes: List<JsonObject> @Synchronized get() = pushList.toList()
+    /** Applications taken by the partner hosts: the applicant, its "partner" id and the "product" applied for. */
+    val partnerApplications: List<JsonObject> @Synchronized get() = partnerApplicationList.toList()
 
     /** Lets an app sign its partner form requests: the app shares its key and secret with the host. */
     @Synchronized fun registerApp(appKey: String, secret: String) {
@@ -105,7 +114,7 @@ class StubServer(val port: Int = 0, var tokenTtlMillis: Long = 2 * 60 * 60 * 100
             val uri = ex.requestURI
             val call = Call(ex.requestMethod, uri.path.removePrefix("/"), query(uri.rawQuery),
                 ex.requestHeaders.getFirst("token"), ex.requestBody.readBytes().toString(Charsets.UTF_8),
-                ex.requestHeaders.getFirst("Content-Type").orEmpty())
+                ex.requestHeaders.getFirst("Content-Type").orEmpty(), ex.remoteAddress.address.hostAddress)
             synchronized(this) {
                 outages.remove(call.path)?.let { throw Fail(it, "服务暂不可用", it) }
                 route(call)
@@ -120,7 +129,7 @@ class StubServer(val port: Int = 0, var tokenTtlMillis: Long = 2 * 60 * 60 * 100
         ex.responseBody.use { it.write(reply.body) }
     }
 
-    /** One branch per "METHOD path"; partner hosts will come in as more branches. */
+    /** One branch per "METHOD path"; a partner host's paths start with its urlname key. */
     private fun route(c: Call): Reply = when ("${c.method} ${c.path}") {
         "POST api/v1/user/sendSms" -> sendSms(body(c))
         "POST api/v1/user/login" -> login(body(c))
@@ -203,6 +212,147 @@ class StubServer(val port: Int = 0, var tokenTtlMillis: Long = 2 * 60 * 60 * 100
         "POST twoHeRuiUrl/zxd/push" -> {
             pushList += body(c)
             coded(200, "ok", null)
+        }
+        // ShengRong (partner 3): basic info, then the products it offers the caller, then the apply.
+        "POST weimiaoyongUrl/user/save/basic/info" -> {
+            val b = body(c)
+            if (!person(b.str("name"), b.str("idCardNo"))) coded(400, "姓名或身份证号有误", null)
+            else if (cities().none { it.code.toString() == b.str("cityOfWorkCode") }) coded(400, "工作城市有误", null)
+            else coded(200, "保存成功", null).also { offers["sr:${c.token}"] = b }
+        }
+        "GET weimiaoyongUrl/user/product/check/into" -> {
+            val applicant = offers["sr:${c.token}"] ?: return coded(400, "请先提交基本信息", null)
+            // Each product lends up to its limit; the applicant is offered those that cover the amount asked.
+            val list = listOf(301 to "盛融快贷" to 100000, 302 to "盛融优享" to 200000)
+                .filter { it.second >= applicant.get("loanAmount").asInt }.map { it.first }
+            applicant.add("offered", gson.toJsonTree(list.map { it.first }))
+            coded(200, "ok", mapOf("products" to list.map { (id, name) ->
+                mapOf("id" to id, "name" to name, "logo" to "${url}img/zxd.png", "companyName" to "盛融小额贷款有限公司",
+                    "protocolList" to listOf(mapOf("protocolName" to "借款协议", "protocolUrl" to "${url}protocol/sr-$id.html")))
+            }))
+        }
+        "POST weimiaoyongUrl/user/product/apply" -> {
+            val ids = body(c).getAsJsonArray("productIds")?.map { it.asInt }.orEmpty()
+            val offered = offers["sr:${c.token}"]?.getAsJsonArray("offered")?.map { it.asInt }.orEmpty()
+            if (ids.isEmpty() || !offered.containsAll(ids)) coded(400, "产品不存在", null)
+            else coded(200, "申请成功", null).also { apply(3, "sr:${c.token}", ids.joinToString(",")) }
+        }
+        // MoLi (partner 6): signed multipart form, the agreement of the product it matched, the confirm.
+        "POST molierbaUrl/hyj/user/submit.html" -> {
+            val f = signed(multipart(c))
+            if (!person(f["realname"].orEmpty(), f["id_card_no"].orEmpty())) return moli(null, 0, "姓名或身份证号有误")
+            val district = areas.flatMap { it.children }.flatMap { it.children }.find { it.code.toString() == f["current_district_id"] }
+                ?: return moli(null, 0, "请选择所在区县")
+            val formId = "F${++serial}"
+            // An applicant of 22 to 60 is matched with the partner product; others get no product.
+            val matched = age(f.getValue("id_card_no")) in 22..60
+            offers["moli:$formId"] = gson.toJsonTree(f - "sign").asJsonObject.apply {
+                addProperty("district", district.name)
+                addProperty("step_id", "S$formId")
+            }
+            moli(mapOf("form_id" to formId, "match_info" to if (!matched) emptyMap<String, Any>() else mapOf("product_info" to mapOf("name" to "魔力分期"),
+                "product_id" to 601, "step_id" to "S$formId", "agreement_list" to listOf(mapOf("code" to "loan", "name" to "借款协议")))))
+        }
+        "POST molierbaUrl/hyj/user/protocol.html" -> {
+            val f = signed(multipart(c))
+            val form = offers["moli:${f["form_id"]}"]
+            if (form == null || f["product_id"] != "601" || f["code"] != "loan") moli(null, 0, "协议不存在")
+            else moli(mapOf("content" to "<h3>借款协议</h3><p>借款人：${form.str("realname")}（${form.str("district")}）" +
+                "，向魔力分期合作机构申请借款，同意其按本协议审核并放款。</p>"))
+        }
+        "POST molierbaUrl/hyj/user/confirm.html" -> {
+            val f = signed(multipart(c))
+            val formId = f["step_id"].orEmpty().removePrefix("S")
+            if (offers["moli:$formId"]?.str("step_id") != f["step_id"]) moli(null, 0, "申请步骤不存在")
+            else moli(mapOf("form_id" to formId, "match_info" to emptyMap<String, Any>())).also { apply(6, "moli:$formId", "601") }
+        }
+        // TXFQ (partner 12): the apply with RSA-encrypted name and ID number, then the push of the product it offered.
+        "POST tianxiaFenQiBaseUrl/prod-api/rsa/loan/h5ApplyV2" -> {
+            val b = body(c)
+            // Only the holder of the private key reads the name and ID number; the host checks they are 1024-bit RSA blocks.
+            val sealed = listOf("realName", "idCard").all { runCatching { Base64.getDecoder().decode(b.str(it)).size == 128 }.getOrDefault(false) }
+            if (!sealed) return coded(400, "参数错误", null)
+            if (cities().none { it.code == b.get("cityId")?.asInt }) return coded(400, "请选择所在城市", null)
+            val applyId = "TX${++serial}"
+            // The product lends 3000 to 100000; a larger amount gets the application id alone.
+            val product = if (b.str("loanAmount").toIntOrNull() in 3000..100000) "1201" else null
+            offers["txfq:$applyId"] = b.apply { addProperty("productId", product) }
+            coded(200, "ok", mapOf("applyId" to applyId, "productId" to product, "agreements" to mapOf("defaultAgreements" to
+                if (product == null) emptyList() else listOf("借款合同" to "txfq-loan", "个人信息授权书" to "txfq-auth").map { (name, slug) ->
+                    mapOf("contractName" to name, "contractContent" to "${url}protocol/$slug.html")
+                })))
+        }
+        "POST tianxiaFenQiBaseUrl/prod-api/loan/pushApply" -> {
+            val b = body(c)
+            val offer = offers["txfq:${b.str("applyId")}"]
+            if (offer == null || offer.str("productId").isEmpty() || offer.str("productId") != b.str("productId")) coded(400, "申请不存在", null)
+            else coded(200, "提交成功", null).also { apply(12, "txfq:${b.str("applyId")}", b.str("productId")) }
+        }
+        // YuanXiaoHua (partner 13): location, identity check, the stay form, its match, and the apply.
+        "POST yuanXiaoHuaBaseUrl/vest/kkh/tools/location/ip" -> {
+            // Addresses of the host's own network are placed at its site; others are not known here.
+            val local = c.ip.startsWith("127.") || c.ip.startsWith("10.") || c.ip.startsWith("192.168.") || c.ip == "0:0:0:0:0:0:0:1"
+            yxh(200, "ok", if (local) mapOf("province" to "广东省", "city" to "深圳市") else mapOf("province" to "", "city" to ""))
+        }
+        "POST yuanXiaoHuaBaseUrl/vest/kkh/oauth/ident/query" -> {
+            val b = body(c)
+            yxh(200, "ok", mapOf("result" to if (person(b.str("username"), b.str("identNumber"))) 1 else 0))
+        }
+        "POST yuanXiaoHuaBaseUrl/vest/kkh/stay/form/commit" -> {
+            val b = body(c)
+            val answers = runCatching { JsonParser.parseString(b.str("stayFieldOptionsJson")).asJsonObject }.getOrNull()
+            if (answers == null || answers.size() == 0) yxh(400, "请完善资料", null)
+            else if (cities().none { it.name == b.str("city") }) yxh(400, "城市不在服务范围", null)
+            else if (b.str("quota").toIntOrNull() == null) yxh(400, "额度有误", null)
+            else yxh(200, "提交成功", null).also { offers["yxh-form:${c.token}"] = b.apply { add("answers", answers) } }
+        }
+        "POST yuanXiaoHuaBaseUrl/vest/kkh/stay/match" -> {
+            val form = offers.remove("yxh-form:${c.token}") ?: return yxh(400, "请先提交资料", null)
+            val token = "M${++serial}"
+            offers["yxh:$token"] = form
+            // Sesame 600 and above (answer 1 not id 68) is lent to by the organ; others go to partner platforms.
+            if (form.getAsJsonObject("answers").str("1") != "68") yxh(200, "ok", mapOf("planMatchToken" to token,
+                "planMatchOrgans" to mapOf("planMatchGoodsId" to "1301", "planMatchGoodsName" to "元小花",
+                    "planMatchProtocol" to listOf(mapOf("protocolName" to "借款协议", "protocolUrl" to "${url}protocol/yxh-1301.html")))))
+            else yxh(200, "ok", mapOf("planMatchToken" to token, "planMatchPlatforms" to mapOf("platformType" to 1,
+                "resultList" to listOf("P1302" to "花小宝", "P1303" to "借呗多").map { (no, name) ->
+                    mapOf("platformAccountNo" to no, "platformName" to name,
+                        "protocolList" to listOf(mapOf("protocolName" to "$name 授权协议", "protocolUrl" to "${url}protocol/yxh-$no.html")))
+                })))
+        }
+        "POST yuanXiaoHuaBaseUrl/vest/kkh/stay/match/organs/apply" -> {
+            val b = body(c)
+            val form = offers["yxh:${b.str("planMatchToken")}"]
+            if (form == null || b.str("planOrgansGoodsId") != "1301" || form.getAsJsonObject("answers").str("1") == "68") yxh(400, "方案已失效", null)
+            else yxh(200, "申请成功", emptyMap<String, Any>()).also { apply(13, "yxh:${b.str("planMatchToken")}", "1301") }
+        }
+        "POST yuanXiaoHuaBaseUrl/vest/kkh/stay/match/platform/apply" -> {
+            val b = body(c)
+            val accounts = runCatching { JsonParser.parseString(b.str("applyFlowProviderAccountNoJson")).asJsonArray.map { it.asString } }.getOrNull()
+            val form = offers["yxh:${b.str("planMatchToken")}"]
+            if (form == null || accounts.isNullOrEmpty() || !listOf("P1302", "P1303").containsAll(accounts)) yxh(400, "方案已失效", null)
+            else yxh(200, "申请成功", emptyMap<String, Any>()).also { apply(13, "yxh:${b.str("planMatchToken")}", accounts.joinToString(",")) }
+        }
+        // QiDai (partner 14): the AES bizData of the match check, then the register of the organisations it offered.
+        "POST qiDaiBaseUrl/v2/platform/outChannelApi/matchCheck" -> {
+            val a = qiDai(body(c), "matchCheck")
+            val mobile = a.str("mobile")
+            if (!person(a.str("name"), a.str("idCard")) || mobile.isEmpty()) return coded(400, "姓名或身份证号有误", null)
+            // The organisations lend to applicants of 22 to 60; the second one only with a house or a car.
+            if (age(a.str("idCard")) !in 22..60) return coded(201, "年龄不符合借款要求", null)
+            val orgs = listOf(1401 to "期贷优选", 1402 to "期贷安居").filter { it.first == 1401 || a.get("house").asInt != 0 || a.get("vehicle").asInt != 0 }
+            offers["qidai:$mobile"] = a.apply { add("offered", gson.toJsonTree(orgs.map { it.first })) }
+            coded(200, "ok", mapOf("productList" to orgs.map { (id, name) ->
+                mapOf("orgId" to id, "productName" to name, "logo" to "${url}img/zxd.png",
+                    "agreement" to listOf(mapOf("agreementName" to "$name 借款协议", "agreementUrl" to "${url}protocol/qd-$id.html")))
+            }))
+        }
+        "POST qiDaiBaseUrl/v2/platform/outChannelApi/matchRegister" -> {
+            val a = qiDai(body(c), "matchRegister")
+            val ids = a.str("orgId").split(",").mapNotNull { it.toIntOrNull() }
+            val offered = offers["qidai:${a.str("mobile")}"]?.getAsJsonArray("offered")?.map { it.asInt }.orEmpty()
+            if (ids.isEmpty() || !offered.containsAll(ids)) coded(400, "机构不存在", null)
+            else coded(200, "注册成功", null).also { apply(14, "qidai:${a.str("mobile")}", a.str("orgId")) }
         }
         else -> {
             val regions = Regex("GET tianxiaFenQiBaseUrl/prod-api/regions/(\\d+)/children").matchEntire("${c.method} ${c.path}")
@@ -291,15 +441,45 @@ class StubServer(val port: Int = 0, var tokenTtlMillis: Long = 2 * 60 * 60 * 100
     /** The order id and the applicant that a loan-form request encrypts under its channel's key. */
     private fun decrypted(b: JsonObject): Pair<String, JsonObject> {
         val key = channelKeys[b.str("channel_code")] ?: throw Fail(400, "渠道不存在")
-        val plain = try {
-            Cipher.getInstance("AES/ECB/PKCS5Padding").run {
-                init(Cipher.DECRYPT_MODE, SecretKeySpec(key.toByteArray(), "AES"))
-                doFinal(Base64.getDecoder().decode(b.str("data"))).toString(Charsets.UTF_8)
-            }
-        } catch (e: Exception) {
-            throw Fail(400, "数据解密失败")
+        return b.str("order_id") to JsonParser.parseString(aes(key, b.str("data"))).asJsonObject
+    }
+
+    /** AES/ECB/PKCS5 over Base64, as the app's CryptoUtils encrypts. */
+    private fun aes(key: String, data: String): String = try {
+        Cipher.getInstance("AES/ECB/PKCS5Padding").run {
+            init(Cipher.DECRYPT_MODE, SecretKeySpec(key.toByteArray(), "AES"))
+            doFinal(Base64.getDecoder().decode(data)).toString(Charsets.UTF_8)
         }
-        return b.str("order_id") to JsonParser.parseString(plain).asJsonObject
+    } catch (e: Exception) {
+        throw Fail(400, "数据解密失败")
+    }
+
+    /** Records the application of an open offer, with the partner id and the product(s) applied for. */
+    private fun apply(partner: Int, key: String, product: String) {
+        partnerApplicationList += offers.remove(key)!!.deepCopy().apply {
+            addProperty("partner", partner)
+            addProperty("product", product)
+        }
+    }
+
+    private fun cities() = areas.flatMap { it.children }
+
+    /** A name of Chinese characters and an 18-digit ID number with a valid check digit (GB 11643). */
+    private fun person(name: String, id: String): Boolean {
+        if (!name.matches(Regex("[\\u4e00-\\u9fa5·]{2,15}")) || !id.matches(Regex("\\d{17}[\\dXx]"))) return false
+        val sum = id.take(17).mapIndexed { i, ch -> (ch - '0') * listOf(7, 9, 10, 5, 8, 4, 2, 1, 6, 3, 7, 9, 10, 5, 8, 4, 2)[i] }.sum()
+        return "10X98765432"[sum % 11] == id[17].uppercaseChar()
+    }
+
+    private fun age(id: String): Int {
+        val born = java.time.LocalDate.parse(id.substring(6, 14), java.time.format.DateTimeFormatter.BASIC_ISO_DATE)
+        return java.time.Period.between(born, java.time.LocalDate.now()).years
+    }
+
+    /** The applicant a QiDai request encrypts as bizData under its call's key. */
+    private fun qiDai(b: JsonObject, call: String): JsonObject {
+        if (b.str("channelCode") != "4357") throw Fail(400, "渠道不存在")
+        return JsonParser.parseString(aes(qiDaiKeys.getValue(call), b.str("bizData"))).asJsonObject
     }
 
     private fun md5(text: String) = MessageDigest.getInstance("MD5").digest(text.toByteArray()).joinToString("") { "%02x".format(it) }
@@ -337,8 +517,12 @@ class StubServer(val port: Int = 0, var tokenTtlMillis: Long = 2 * 60 * 60 * 100
         gson.toJson(linkedMapOf("code" to code, "msg" to msg, "data" to data)).toByteArray())
 
     /** The partner form host's envelope: status 1 is success. */
-    private fun moli(data: Any?) = Reply("application/json; charset=utf-8",
-        gson.toJson(linkedMapOf("status" to 1, "info" to "ok", "data" to data)).toByteArray())
+    private fun moli(data: Any?, status: Int = 1, info: String = "ok") = Reply("application/json; charset=utf-8",
+        gson.toJson(linkedMapOf("status" to status, "info" to info, "data" to data)).toByteArray())
+
+    /** The YuanXiaoHua host's envelope: errcode 200 is success. */
+    private fun yxh(code: Int, msg: String, data: Any?) = Reply("application/json; charset=utf-8",
+        gson.toJson(linkedMapOf("errcode" to code, "msg" to msg, "data" to data)).toByteArray())
 
     private fun envelope(code: Int, msg: String, data: Any?, status: Int = 200) = Reply("application/json; charset=utf-8",
         gson.toJson(linkedMapOf("error_code" to code, "error_msg" to msg, "data" to data)).toByteArray(), status)
