@@ -231,6 +231,12 @@ class StubServer(val port: Int = 0, var tokenTtlMillis: Long = 2 * 60 * 60 * 100
                     "protocolList" to listOf(mapOf("protocolName" to "借款协议", "protocolUrl" to "${url}protocol/sr-$id.html")))
             }))
         }
+        "POST weimiaoyongUrl/user/product/empower/agreement" -> {
+            val ids = body(c).getAsJsonArray("productIds")?.map { it.asInt }.orEmpty()
+            val offer = offers["sr:${c.token}"]
+            if (ids.isEmpty() || offer?.getAsJsonArray("offered")?.map { it.asInt }?.containsAll(ids) != true) coded(400, "产品不存在", null)
+            else coded(200, "授权成功", null).also { offer.add("empowered", gson.toJsonTree(ids)) }
+        }
         "POST weimiaoyongUrl/user/product/apply" -> {
             val ids = body(c).getAsJsonArray("productIds")?.map { it.asInt }.orEmpty()
             val offered = offers["sr:${c.token}"]?.getAsJsonArray("offered")?.map { it.asInt }.orEmpty()
@@ -444,10 +450,11 @@ class StubServer(val port: Int = 0, var tokenTtlMillis: Long = 2 * 60 * 60 * 100
         return b.str("order_id") to JsonParser.parseString(aes(key, b.str("data"))).asJsonObject
     }
 
-    /** AES/ECB/PKCS5 over Base64, as the app's CryptoUtils encrypts. */
+    /** AES/ECB/PKCS5 over Base64, as the app's CryptoUtils encrypts: a key of another length is zero-padded to 16, 24 or 32 bytes. */
     private fun aes(key: String, data: String): String = try {
+        val raw = key.toByteArray()
         Cipher.getInstance("AES/ECB/PKCS5Padding").run {
-            init(Cipher.DECRYPT_MODE, SecretKeySpec(key.toByteArray(), "AES"))
+            init(Cipher.DECRYPT_MODE, SecretKeySpec(raw.copyOf(listOf(16, 24, 32).firstOrNull { it >= raw.size } ?: 32), "AES"))
             doFinal(Base64.getDecoder().decode(data)).toString(Charsets.UTF_8)
         }
     } catch (e: Exception) {
