@@ -115,7 +115,7 @@ public class PartnerFlowsTest {
     public void qiDaiRegistersTheFirstOrganisationOrClosesTheFormWithTheRefusal() {
         ZXDNewFormLoanActivity form = submit(open(14, ID, 1, 1));
         View agree = waitFor(form, R.id.agreementbtn);
-        assertTrue(texts(form).contains("期贷优选"));
+        assertTrue(texts(form).contains("期贷优选 借款协议"));
         opensItsPage(form, "protocol/qd-1401.html");
         click(form.getWindow().getDecorView().findViewById(R.id.yijianCheckbox));
         for (CheckBox row : views(form, CheckBox.class)) {

@@ -61,8 +61,8 @@ class MoLiFormSubmit(val form_id: String = "", val match_info: MoLiMatchInfo = M
 class MoLiMatchInfo(
     val product_info: Any? = null,
     val agreement_list: List<MoLiAgreement>? = null,
-    val product_id: Any? = null,
-    val step_id: Any? = null
+    val product_id: String? = null,
+    val step_id: String? = null
 )
 
 class MoLiAgreement(val code: String = "", val name: String? = null)
@@ -83,7 +83,7 @@ class ProductIdsData(val productIds: MutableList<Int>? = ArrayList())
 class QiDaiProductObject(val productList: List<QiDaiProductInfo> = emptyList())
 
 class QiDaiProductInfo(
-    val orgId: Any? = null,
+    val orgId: String? = null,
     val productName: String? = null,
     val logo: String? = null,
     val agreement: MutableList<qiDaiAgreement>? = null

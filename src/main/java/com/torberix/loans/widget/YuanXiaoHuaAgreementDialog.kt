@@ -2,15 +2,18 @@ package com.torberix.loans.widget
 
 import android.content.Context
 import android.widget.Toast
+import androidx.camera.camera2.internal.compat.workaround.OooO0O0_2
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.widget.listeners.AgreementClickDispatcher
 import com.bei.yong.daikuan.R
 import com.lxj.xpopup.core.BottomPopupView
+import com.lxj.xpopup.impl.ConfirmPopupView
 import com.torberix.loans.adapter.YXHAgreementAdapter
 import com.torberix.loans.adapter.YXHPlatformsAgreementAdapter
 import com.torberix.loans.databinding.YuanxiaohuaAgreementDialogBinding
 import com.torberix.loans.entity.MatchData
+import popup.PopupOptions
 
 /**
  * YuanXiaoHua (元小花) agreement popup for a match result: the matched organ's protocols under its
@@ -71,7 +74,15 @@ class YuanXiaoHuaAgreementDialog(context: Context) : BottomPopupView(context) {
         }
 
         binding.agreementbtn.setOnClickListener(AgreementClickDispatcher(this, 3))
-        binding.closeImg.setOnClickListener { dismiss() }
+        // 关闭前弹出确认框; confirming closes this agreement popup.
+        binding.closeImg.setOnClickListener {
+            val confirmView = ConfirmPopupView(dialogContext)
+            confirmView.OooOooO = "确定要关闭吗? "
+            confirmView.OooOooo = "您只需要点击下方的同意协议按钮, 就能完成您的贷款申请!"
+            confirmView.OooOoO0 = OooO0O0_2(this, 0)
+            confirmView.OooO0OO_3 = PopupOptions()
+            confirmView.OooOOoo()
+        }
     }
 
     fun setAgreementtData(data: MatchData) {
