@@ -228,8 +228,11 @@ public class PartnerFlowsTest {
         Stub.until(() -> true);
     }
 
-    /** Opens the address picker once its data is in, picks a row in each column and confirms. */
+    /** Opens the address picker once its data (the cities too, for a two-level one) is in, picks a row in each column and confirms. */
     private static void pickAddress(ZXDNewFormLoanActivity form, int... positions) {
+        if (positions.length == 2) {
+            Stub.until(() -> !form.getCityList().isEmpty() && form.getCityList().stream().noneMatch(List::isEmpty));
+        }
         Stub.until(() -> {
             click(form.getMBinding().addressRela);
             Dialog dialog = ShadowDialog.getLatestDialog();
