@@ -1,7 +1,9 @@
 package app.loans.task
 
 import app.data.CryptoUtils
+import com.bei.yong.daikuan.R
 import com.google.gson.Gson
+import com.torberix.loans.base.BaseApp
 import com.torberix.loans.model.UserViewModel
 
 // 校验手机号、身份证号和姓名
@@ -21,7 +23,7 @@ suspend fun identityVerifyTask(
     dataHash["name"]                 = name
     val data                         = Gson().toJson(dataHash)
     val dataRsa                      = CryptoUtils.rsaEncrypt(
-        "MIGfMA0GCSqGSIb3DQEBAQUAA4GNADCBiQKBgQCbeJ2/hbXYci1l/UhU6/7rMj8Mq4JBscNlFFfkpL//BBLGMnj0CmuxAG1reWu45ChLqA83rO2XjgN6m7w/xkayMnM7e9qF0YNdicl0fTay872AJqcGY2GtLK7Pgaom56hwbCB9SuFrQy/ySmJAhBSqO50x1HwQtnc5WuGOy31EbQIDAQAB",
+        BaseApp.getApp().getString(R.string.jiyong_rsa_public_key),
         data
     )
     val story = "wmyjj"
@@ -33,16 +35,16 @@ suspend fun identityVerifyTask(
     paramHash["signature"]           = signature
     paramHash["data"]                = dataRsa
 
-    val identityDetector             = viewModel!!.userApi.verifyIdentity(paramHash)
+    val identityDetector             = viewModel!!.userApi.checkFeedApply(paramHash)
     val result                       = identityDetector.await()
 
     if (result.code == 200) {
         goSuccess.invoke()
     } else {
         viewModel.let {it1 ->
-            it1.getUserState().getErrorMsg().postValue(result.msg)
-            androidx.core.graphics.OooO0O0_2.OooO0O0(result, "Gson().toJson(result)", errorHash, "result")
-            kotlin.collections.OooO00o.OooO0O0(Gson(), errorHash, "Gson().toJson(errorHash)", viewModel, result.status)
+            it1.uiEvents.toastMessage.postValue(result.msg)
+            errorHash["result"] = Gson().toJson(result)
+            kotlin.collections.OooO00o.OooO0O0(Gson(), errorHash, "Gson().toJson(errorHash)", viewModel, result.code)
         }
     }
 }

@@ -1,7 +1,9 @@
 package app.loans.task
 
 import app.data.CryptoUtils
+import com.bei.yong.daikuan.R
 import com.google.gson.Gson
+import com.torberix.loans.base.BaseApp
 import com.torberix.loans.entity.JIYongSaveData
 import com.torberix.loans.entity.JiyongOrderData
 import com.torberix.loans.http.ResultBean
@@ -15,7 +17,7 @@ internal suspend fun orderSubmitCall(orderData: JIYongSaveData?, paramMap: HashM
     // 加密的原始数据
     val jsonData = gsonbody
     // 加密用的公钥
-    val publickey = "MIGfMA0GCSqGSIb3DQEBAQUAA4GNADCBiQKBgQCbeJ2/hbXYci1l/UhU6/7rMj8Mq4JBscNlFFfkpL//BBLGMnj0CmuxAG1reWu45ChLqA83rO2XjgN6m7w/xkayMnM7e9qF0YNdicl0fTay872AJqcGY2GtLK7Pgaom56hwbCB9SuFrQy/ySmJAhBSqO50x1HwQtnc5WuGOy31EbQIDAQAB"
+    val publickey = BaseApp.getApp().getString(R.string.jiyong_rsa_public_key)
     val secretData = CryptoUtils.rsaEncrypt(publickey, jsonData)
 
     val channel = "wmyjj"
@@ -31,18 +33,18 @@ internal suspend fun orderSubmitCall(orderData: JIYongSaveData?, paramMap: HashM
 
     paramMap["param"] = channel+"/"+transTime+"/"+transSeq+"/"+formatter+Gson().toJson(orderData)
 
-    val result: ResultBean<JiyongOrderData> = viewModel.api.submitOrder(mp).await()
+    val result: ResultBean<JiyongOrderData> = viewModel.userApi.submitCustomerApply(mp).await()
     when {
         result.code == 200 -> onSuccess(result.data)
         result.code == 3011 -> {
             viewModel.uiEvents.toastMessage.postValue("已提交过申请,请勿重复提交")
             paramMap["result"] = Gson().toJson(result)
-            reportUserError(Gson(), paramMap, result.status, viewModel)
+            reportUserError(Gson(), paramMap, result.code, viewModel)
         }
         else -> {
             viewModel.uiEvents.toastMessage.postValue(result.msg)
             paramMap["result"] = Gson().toJson(result)
-            reportUserError(Gson(), paramMap, result.status, viewModel)
+            reportUserError(Gson(), paramMap, result.code, viewModel)
         }
     }
     viewModel.handleErrorCode(result)

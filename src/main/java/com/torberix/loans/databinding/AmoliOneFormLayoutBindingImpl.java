@@ -1,20 +1,44 @@
 package com.torberix.loans.databinding;
 
+import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.EditText;
 import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
-public class AmoliOneFormLayoutBindingImpl extends AmoliOneFormLayoutBinding {
+import com.bei.yong.daikuan.R;
+
+public class AmoliOneFormLayoutBindingImpl extends AmoliOneFormLayoutBinding  {
+
+    @Nullable
+    public static final SparseIntArray sViewsWithIds;
+    static {
+        // Maps each layout view id to its slot in the bindings array; slot 0 is left for the root.
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.tv_zhong_value, 1);
+        sViewsWithIds.put(R.id.tv_idcard, 2);
+        sViewsWithIds.put(R.id.addressRela, 3);
+        sViewsWithIds.put(R.id.tv_address, 4);
+        sViewsWithIds.put(R.id.txt_feedback_submit, 5);
+    }
 
     public AmoliOneFormLayoutBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        // One slot and no id table: only the root view at slot 0 is mapped.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, null, null));
+        // 6 slots: the root LinearLayout at slot 0 and the mapped views after it.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, null, sViewsWithIds));
     }
     private AmoliOneFormLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root);
+        super(bindingComponent, root
+            , (EditText) bindings[1]
+            , (EditText) bindings[2]
+            , (RelativeLayout) bindings[3]
+            , (TextView) bindings[4]
+            , (TextView) bindings[5]
+            );
         ((LinearLayout) bindings[0]).setTag(null);
         setRootTag(root);
         invalidateAll();

@@ -1,20 +1,40 @@
 package com.torberix.loans.databinding;
 
+import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
-public class AmoliTwoFormLayoutBindingImpl extends AmoliTwoFormLayoutBinding {
+import com.bei.yong.daikuan.R;
+import com.torberix.loans.widget.MultiSelectButtonGroup;
+import com.torberix.loans.widget.SingleSelectButtonGroup;
+
+public class AmoliTwoFormLayoutBindingImpl extends AmoliTwoFormLayoutBinding  {
+
+    @Nullable
+    public static final SparseIntArray sViewsWithIds;
+    static {
+        // Maps each layout view id to its slot in the bindings array; slot 0 is left for the root.
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.sesame_score_Group, 1);
+        sViewsWithIds.put(R.id.asset_Group, 2);
+        sViewsWithIds.put(R.id.txt_feedback_submit, 3);
+    }
 
     public AmoliTwoFormLayoutBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        // One slot and no id table: only the root view at slot 0 is mapped.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, null, null));
+        // 4 slots: the root LinearLayout at slot 0 and the mapped views after it.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, null, sViewsWithIds));
     }
     private AmoliTwoFormLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root);
+        super(bindingComponent, root
+            , (SingleSelectButtonGroup) bindings[1]
+            , (MultiSelectButtonGroup) bindings[2]
+            , (TextView) bindings[3]
+            );
         ((LinearLayout) bindings[0]).setTag(null);
         setRootTag(root);
         invalidateAll();

@@ -1,7 +1,8 @@
 package com.torberix.loans.ui.loan
 
-import pickeroptions.OptionsPickerBuilder
-import picker.OptionsPicker
+import pickerbuilder.OptionsPickerBuilder
+import pickerview.OptionsPicker
+import pickerlistener.ThreeIntCallback
 import android.app.Activity
 import android.content.Intent
 import android.text.TextUtils
@@ -10,12 +11,12 @@ import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
 import com.bei.yong.daikuan.R
 import utils.AssetUtils
-import utils.IdCardParser
-import utils.IdCardValidator
+import app.data.IdCardParser
+import app.data.IdCardValidator
 import app.data.MmkvStorage
 import app.data.ProvinceLoader
-import app.loans.task.IdentityVerifyTask
-import app.loans.task.SubmitErrorHandlerTwo
+import app.loans.task.identityVerifyTask
+import app.loans.task.submitErrorHandlerTwo
 import app.widget.listeners.ClickDebounce
 import com.torberix.loans.base.CommonActivity
 import com.torberix.loans.databinding.JiyongFormOneLayoutBinding
@@ -52,7 +53,7 @@ class JIYQBFormOneActivity : CommonActivity<UserViewModel, JiyongFormOneLayoutBi
         saveData.mobile = phone
 
         //提交申请
-        ClickDebounce.onClick(mBinding.txtFeedbackSubmit) {
+        ClickDebounce.setOnClick(mBinding.txtFeedbackSubmit) {
             saveData.name = mBinding.tvZhongValue.text.trim().toString()
             saveData.sfz = mBinding.tvIdcard.text.trim().toString()
             saveData.age = IdCardParser.parseIdCard(saveData.sfz!!).first.toString()
@@ -62,24 +63,24 @@ class JIYQBFormOneActivity : CommonActivity<UserViewModel, JiyongFormOneLayoutBi
             // Checks run in order; the first failing one shows its message and stops the submit.
             if (TextUtils.isEmpty(saveData.name)){
                 OooO0O0_2.OooO0O0(viewModel,"请输入真实姓名")
-                return@onClick
+                return@setOnClick
             }
             if (TextUtils.isEmpty(saveData.sfz)){
                 OooO0O0_2.OooO0O0(viewModel,"请输入身份证号码")
-                return@onClick
+                return@setOnClick
             }
             val result = IdCardValidator.isValid(saveData.sfz)
             if (!result) {
                 OooO0O0_2.OooO0O0(viewModel,"请输入正确身份证号码")
-                return@onClick
+                return@setOnClick
             }
             if (TextUtils.isEmpty(saveData.city)){
                 OooO0O0_2.OooO0O0(viewModel,"请选择工作城市")
-                return@onClick
+                return@setOnClick
             }
             if (TextUtils.isEmpty(saveData.sex)){
                 OooO0O0_2.OooO0O0(viewModel,"请选择性别")
-                return@onClick
+                return@setOnClick
             }
 
             val viewModel = viewModel
@@ -91,17 +92,17 @@ class JIYQBFormOneActivity : CommonActivity<UserViewModel, JiyongFormOneLayoutBi
             // The phone, ID number and name are joined with slashes, e.g. "phone/id/name".
             map["param"] = "$phone/$sfz/$name"
             viewModel.launch(
-                IdentityVerifyTask(phone, sfz, name, viewModel, {
+                { identityVerifyTask(phone, sfz, name, viewModel, {
                     // Launched through the result launcher so that the second form's RESULT_OK can
-                    // close this screen.
-                    someActivityResultLauncher.launch(Intent(this, JIYQBFormTwoActivity::class.java))
-                }, map, null),
-                SubmitErrorHandlerTwo(map, viewModel, null)
+                    // close this screen; the answers collected here go along as "choicedata".
+                    someActivityResultLauncher.launch(Intent(this@JIYQBFormOneActivity, JIYQBFormTwoActivity::class.java).putExtra("choicedata", saveData))
+                }, map) },
+                { submitErrorHandlerTwo(it, map, viewModel) }
             )
 
         }
 
-        ClickDebounce.onClick(mBinding.addressRela) {
+        ClickDebounce.setOnClick(mBinding.addressRela) {
             hideKeyboard()
             pvOptions?.show()
         }
@@ -127,13 +128,13 @@ class JIYQBFormOneActivity : CommonActivity<UserViewModel, JiyongFormOneLayoutBi
         options.context = this
         // getOrNull avoids a crash on an out-of-range index, but the text then shows "null", and a
         // missing code becomes the string "null".
-        options.onOptionsSelect = { options1, option2, options3, _ ->
+        options.optionsSelectListener = ThreeIntCallback { options1, option2, options3, _ ->
             mBinding.tvAddress.text = "${provinList.getOrNull(options1)}-${citylist.getOrNull(options1)?.getOrNull(option2)}"
             saveData.city = citylist.getOrNull(options1)?.getOrNull(option2)
             saveData.cityCode = originList.getOrNull(options1)?.city?.getOrNull(option2)?.code.toString()
         }
         pvOptions = OptionsPicker<String>(options).apply {
-            prepare()
+            initPicker()
         }
         // A null third list gives a two-level province and city picker.
         pvOptions?.setPicker(provinList, citylist, null)
@@ -144,7 +145,7 @@ class JIYQBFormOneActivity : CommonActivity<UserViewModel, JiyongFormOneLayoutBi
     override fun init() {
         // 设置性别数据
         val genderList = listOf("男", "女")
-        mBinding.sexPicker.setData(genderList) { index, item ->
+        mBinding.sexPicker.setLabels(genderList) { index, item ->
 
             saveData.sex = (index+1).toString()
 

@@ -17,10 +17,10 @@ import com.torberix.loans.entity.MoLiProvince
 import com.torberix.loans.model.UserViewModel
 import com.torberix.loans.widget.MoLiXyDialog
 import kotlin.collections.OooO0O0_2
-import optionspicker.OptionsPicker
-import pickeroptions.OnOptionsSelectedListener
-import pickeroptions.OptionsPickerBuilder
-import validation.IdCardValidator
+import pickerview.OptionsPicker
+import pickerlistener.ThreeIntCallback
+import pickerbuilder.OptionsPickerBuilder
+import app.data.IdCardValidator
 
 class MoLiOneFormActivity : CommonActivity<UserViewModel, AmoliOneFormLayoutBinding>() {
 
@@ -71,7 +71,7 @@ class MoLiOneFormActivity : CommonActivity<UserViewModel, AmoliOneFormLayoutBind
             }
 
             // Shows the picked province-city-district and stores the district code
-            val listener = OnOptionsSelectedListener { options1, options2, options3, _ ->
+            val listener = ThreeIntCallback { options1, options2, options3, _ ->
                 mBinding.tvAddress.text = "${provinList.getOrNull(options1)}-" +
                     "${citylist.getOrNull(options1)?.getOrNull(options2)}-" +
                     "${arearList.getOrNull(options1)?.getOrNull(options2)?.getOrNull(options3)}"
@@ -82,9 +82,9 @@ class MoLiOneFormActivity : CommonActivity<UserViewModel, AmoliOneFormLayoutBind
             }
             pvOptions = OptionsPicker<String>(OptionsPickerBuilder().apply {
                 context = this@MoLiOneFormActivity
-                itemListener = listener
+                optionsSelectListener = listener
             })
-            pvOptions?.buildView()
+            pvOptions?.initPicker()
             pvOptions?.setPicker(provinList, citylist, arearList)
         }
     }
@@ -104,7 +104,7 @@ class MoLiOneFormActivity : CommonActivity<UserViewModel, AmoliOneFormLayoutBind
                 // and retyping never reports again.
                 if (!hasReportedZhongValue && !s.isNullOrEmpty()) {
                     hasReportedZhongValue = true
-                    viewModel.trackEvent(3)
+                    viewModel.reportStep(3)
                 }
             }
         })
