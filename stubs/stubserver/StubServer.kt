@@ -122,6 +122,25 @@ class StubServer(val port: Int = 0, var tokenTtlMillis: Long = 2 * 60 * 60 * 100
 
     /** One branch per "METHOD path"; partner hosts will come in as more branches. */
     private fun route(c: Call): Reply = when ("${c.method} ${c.path}") {
+        // JiYong host: the identity check, then the customer apply of a checked person.
+        "POST jiYongBaseUrl/channel/feed/apply/check" -> jiyong(body(c)) { d ->
+            val (sfz, name, mobile) = listOf("sfz", "name", "mobile").map { d.str(it) }
+            when {
+                mobile !in users -> coded(4003, "手机号未注册", null)
+                // The host's registry stands in as: a valid ID number of an adult of 18 to 60, with a name.
+                name.isEmpty() || !idNumber(sfz) || jiyongAge(sfz) !in 18..60 -> coded(4002, "三要素校验未通过", null)
+                else -> coded(200, "校验通过", null).also { jiyongChecked[sfz] = "$name/$mobile" }
+            }
+        }
+        "POST jiYongBaseUrl/channel/feed/apply/customer" -> jiyong(body(c)) { d ->
+            val sfz = d.str("sfz")
+            when {
+                jiyongChecked[sfz] != "${d.str("name")}/${d.str("mobile")}" -> coded(4004, "请先完成三要素校验", null)
+                customerApplyList.any { it.str("sfz") == sfz } -> coded(3011, "已提交过申请", null)
+                d.str("loanAmount").toIntOrNull() !in 1000..200000 || d.str("loanTerm").toIntOrNull() !in 1..36 -> coded(4005, "借款金额或期限有误", null)
+                else -> coded(200, "提交成功", mapOf("orderNo" to "JY${customerApplyList.size + 1}")).also { customerApplyList += d }
+            }
+        }
         "POST api/v1/user/sendSms" -> sendSms(body(c))
         "POST api/v1/user/login" -> login(body(c))
         "GET api/v1/user/refreshToken" -> session(c, allowExpired = true).let {
@@ -312,6 +331,49 @@ class StubServer(val port: Int = 0, var tokenTtlMillis: Long = 2 * 60 * 60 * 100
             name to part.substringAfter("\r\n\r\n").removeSuffix("\r\n")
         }.toMap()
     }
+
+    /** The JiYong host's people who passed the identity check (ID number to "name/mobile"), and its applications. */
+    private val jiyongChecked = HashMap<String, String>()
+    private val customerApplyList = ArrayList<JsonObject>()
+    private val jiyongSeqs = HashSet<String>()
+    val customerApplies: List<JsonObject> @Synchronized get() = customerApplyList.toList()
+
+    /** The private half of the app's jiyong_rsa_public_key setting (PKCS#8, Base64). */
+    private val jiyongKey = "MIIEvQIBADANBgkqhkiG9w0BAQEFAASCBKcwggSjAgEAAoIBAQC6makeF0BGOdflNiS+HqEsoywns8JPZ8iYeLSNC7xsaEugFH6CEbZ+/Zdqa6+hMAj+CmV0imlJxABp4EYvz0w1uRDyKtclfrk5ilEfI7RQ0dvTWokg00Z/ZASB+EBv+T95ENUzgOsfPTLPeFTocfmQ+Drgefu7JCDQlEcAoonkVQavFNZUMwSAWRijkHav9rXj8Q0yd7lCpoNB9jylDY5v3KPgmG9HPbrV11BV++2VKdZBFDl5Ty+erzpiqtM2SF99qiO5zcjOM5SOSU12I7SB4kC51c4hOnQiIXEIMzGvskjrN5g3ddJlAnCZIfPhqedbO9+OON1zmD5oEYDGmeKPAgMBAAECggEABcrwY5VAMw3npF92a4qC4WJdZAwiC5oCsa0JmdlT65+fPWR1eu821aFkunKGXMAjf1NuS9xiIV6azq6eLyzFxmMs4f+vdyQEdwNSul8+4UVqiBim6iR06059D1XYFkHMFSOPIs6tPeaF9cfcBu1G3JfAKCjRRkF8XU1FGQFyu2pUvVR+3vUaCiM+pVp90Qv+zHdIfTJCs8JNXhuE6YKJM1R3oCRRJRLlC7qUl+Tcqk8aGvqP67/qcHDmHu/5jUyTMg1ZB97FQueLZvpLDapjOVi5eTzlbsPnPGrX7wfKqwYly19BcrO1EEnPV/UufdM7HGsqdCCGBpHlMkz39ClqNQKBgQDa9rMZBn8px688MmEaCgSyyj7BTq4dWKjHEhkdgM9aZqVoCyakrbBv/i0pXHdbmu2Hnz1peBNgMtwV20drEXw5o8Q4KS9OrOrTJDohVNmnVQmb4bx4mKNWUSDIi4eETPQM+orcXVYRDz1feg4pa3PYTTaZBI8ThI2e1njQ44XF4wKBgQDaKZlEk3p5/cVhzxlyOSBmUl9RTZQk8Ji9tVHzqfF71qyTRYC6ohp1Oz4maWLHDlWsLRx4xAnE7rUv//vZu7bB7TUej7NJCNW1dSurORQVo6K/pond+asvpNORKVfZkzXruKyhbuXXGqVXXQuOMEjw9nSmklktAz8/2c1ActrwZQKBgEtnk6u1kgsoSg935fqaop2TimL1nn5artzHPcDsP/wIx0N6O5eQfOdEZ/cLccspIk2HKBXvFPUW7rXUKtcTUW1kGUmh3TnB0KhfnGkoGEBIx6NX7Ji3L+Ck1Z5adpO4EH97tGBJAD+luOPtW30mFOHTTU8Kw97b0g12HGsLP2EzAoGAM9EZlE4rEvqRfS/BbX3gEi2Sci8o9rUmsjh05JkCwFU23Cvv7WQ/QIT3uAvj6D+hXanBT3XQlDPWWTZFzWtmdx0uNroO7VPp3pWb76k4+gLJzxdxO4XngQN3NM1LDmSGtBxC9Hzwnmy3xM5Wxkj1qjX/cujjwWs6BKJou9wL4HkCgYEAkU5vpExlzKAImB2sk3o/fFF5tETwtYJU+Tj7pJNq9w/51a6yoqgNpxdGxPwrRJvSF98wB8Hj8V62lQq/hyYnYbMDze0fLXbKvTNYXU57vzNWQg/pn1xgwooEd1eSGcXVunF8Fc8Z1NRg8+GrnkVkjziKfXpR9J9nDdU6kVtf7IE="
+
+    /**
+     * A JiYong request: channel wmyjj, signature md5("wmyjj" + data + timestamp + transSeq), a timestamp within five
+     * minutes, a transSeq not seen before, and data the RSA of a JSON object; answer gets that object.
+     */
+    private fun jiyong(b: JsonObject, answer: (JsonObject) -> Reply): Reply {
+        val (data, ts, seq) = listOf("data", "timestamp", "transSeq").map { b.str(it) }
+        if (b.str("channel") != "wmyjj" || b.str("signature") != md5("wmyjj$data$ts$seq")) return coded(4001, "签名错误", null)
+        if (Math.abs(System.currentTimeMillis() / 1000 - (ts.toLongOrNull() ?: 0)) > 300) return coded(4001, "请求已过期", null)
+        if (!jiyongSeqs.add(seq)) return coded(4001, "请求重复", null)
+        val plain = try {
+            val key = java.security.KeyFactory.getInstance("RSA")
+                .generatePrivate(java.security.spec.PKCS8EncodedKeySpec(Base64.getDecoder().decode(jiyongKey)))
+            Cipher.getInstance("RSA/ECB/PKCS1Padding").run {
+                init(Cipher.DECRYPT_MODE, key)
+                JsonParser.parseString(doFinal(Base64.getDecoder().decode(data)).toString(Charsets.UTF_8)).asJsonObject
+            }
+        } catch (e: Exception) {
+            return coded(4001, "数据解密失败", null)
+        }
+        return answer(plain)
+    }
+
+    /** An 18-character mainland ID number with a real birth date and its check character. */
+    private fun idNumber(id: String): Boolean {
+        if (!id.matches(Regex("\\d{17}[\\dXx]"))) return false
+        if (runCatching { java.time.LocalDate.parse(id.substring(6, 14), java.time.format.DateTimeFormatter.BASIC_ISO_DATE) }.isFailure) return false
+        val sum = (0 until 17).sumOf { (id[it] - '0') * intArrayOf(7, 9, 10, 5, 8, 4, 2, 1, 6, 3, 7, 9, 10, 5, 8, 4, 2)[it] }
+        return "10X98765432"[sum % 11] == id[17].uppercaseChar()
+    }
+
+    /** Whole years since the birth date in an ID number. */
+    private fun jiyongAge(id: String): Int = java.time.Period.between(
+        java.time.LocalDate.parse(id.substring(6, 14), java.time.format.DateTimeFormatter.BASIC_ISO_DATE), java.time.LocalDate.now()).years
 
     private fun body(c: Call): JsonObject =
         try { JsonParser.parseString(c.body).asJsonObject } catch (e: Exception) { throw Fail(1, "参数错误") }
