@@ -136,8 +136,8 @@ class StubServer(val port: Int = 0, var tokenTtlMillis: Long = 2 * 60 * 60 * 100
             val (sfz, name, mobile) = listOf("sfz", "name", "mobile").map { d.str(it) }
             when {
                 mobile !in users -> coded(4003, "手机号未注册", null)
-                // The host's registry stands in as: a valid ID number of an adult of 18 to 60, with a name.
-                name.isEmpty() || !idNumber(sfz) || jiyongAge(sfz) !in 18..60 -> coded(4002, "三要素校验未通过", null)
+                // The host's registry stands in as: a Chinese name and a valid ID number of an adult of 18 to 60.
+                !person(name, sfz) || age(sfz) !in 18..60 -> coded(4002, "三要素校验未通过", null)
                 else -> coded(200, "校验通过", null).also { jiyongChecked[sfz] = "$name/$mobile" }
             }
         }
@@ -542,18 +542,6 @@ class StubServer(val port: Int = 0, var tokenTtlMillis: Long = 2 * 60 * 60 * 100
         }
         return answer(plain)
     }
-
-    /** An 18-character mainland ID number with a real birth date and its check character. */
-    private fun idNumber(id: String): Boolean {
-        if (!id.matches(Regex("\\d{17}[\\dXx]"))) return false
-        if (runCatching { java.time.LocalDate.parse(id.substring(6, 14), java.time.format.DateTimeFormatter.BASIC_ISO_DATE) }.isFailure) return false
-        val sum = (0 until 17).sumOf { (id[it] - '0') * intArrayOf(7, 9, 10, 5, 8, 4, 2, 1, 6, 3, 7, 9, 10, 5, 8, 4, 2)[it] }
-        return "10X98765432"[sum % 11] == id[17].uppercaseChar()
-    }
-
-    /** Whole years since the birth date in an ID number. */
-    private fun jiyongAge(id: String): Int = java.time.Period.between(
-        java.time.LocalDate.parse(id.substring(6, 14), java.time.format.DateTimeFormatter.BASIC_ISO_DATE), java.time.LocalDate.now()).years
 
     private fun body(c: Call): JsonObject =
         try { JsonParser.parseString(c.body).asJsonObject } catch (e: Exception) { throw Fail(1, "参数错误") }

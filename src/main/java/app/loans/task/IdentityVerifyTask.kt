@@ -16,7 +16,7 @@ suspend fun identityVerifyTask(
     errorHash: HashMap<String, String>,
 ) {
     val timeStamp                    = (System.currentTimeMillis()/1000).toString()
-    val transSeq                     = CryptoUtils.randomUuid()
+    val transSeq                     = java.util.UUID.randomUUID().toString()
     val dataHash                     = HashMap<String, String>()
     dataHash["mobile"]               = mobile
     dataHash["sfz"]                  = idCard
