@@ -43,10 +43,16 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(AppTestRunner.class)
 public class TwoStepFormsTest {
     private static final String PHONE = "13800000901";
+    /** The server sends one SMS code a minute, so the session is made once and stored again for each test. */
+    private static String token;
 
     @Before
     public void logIn() throws Exception {
-        Stub.logIn(PHONE);
+        if (token == null) {
+            token = Stub.logIn(PHONE);
+        }
+        Stub.store().put("token", token);
+        Stub.store().put("loginphone", PHONE);
     }
 
     // MoLi: jobs 1 and 2, from step one.
@@ -131,7 +137,7 @@ public class TwoStepFormsTest {
         JIYQBFormOneActivity one = Robolectric.buildActivity(JIYQBFormOneActivity.class).setup().get();
         one.getMBinding().tvZhongValue.setText("赵六");
         one.getMBinding().tvIdcard.setText(sfz);
-        choose(one.getMBinding().sexPicker, 1);
+        choose(one.getMBinding().sexPicker, 0);
         pick(one.getMBinding().addressRela, 1, 1);
         assertEquals("广东省-深圳市", one.getMBinding().tvAddress.getText().toString());
         submit(one.getMBinding().txtFeedbackSubmit);
@@ -142,7 +148,7 @@ public class TwoStepFormsTest {
         assertEquals(PHONE, data.getMobile());
         assertEquals("赵六", data.getName());
         assertEquals(sfz, data.getSfz());
-        assertEquals("1", data.getSex());
+        assertEquals("2", data.getSex());
         assertEquals("深圳市", data.getCity());
         assertEquals("440300", data.getCityCode());
 
