@@ -16,7 +16,7 @@ suspend fun identityVerifyTask(
     errorHash: HashMap<String, String>,
 ) {
     val timeStamp                    = (System.currentTimeMillis()/1000).toString()
-    val transSeq                     = java.util.UUID.randomUUID().toString()
+    val transSeq                     = CryptoUtils.randomUuid()
     val dataHash                     = HashMap<String, String>()
     dataHash["mobile"]               = mobile
     dataHash["sfz"]                  = idCard
@@ -43,7 +43,7 @@ suspend fun identityVerifyTask(
     } else {
         viewModel.let {it1 ->
             it1.uiEvents.toastMessage.postValue(result.msg)
-            errorHash["result"] = Gson().toJson(result)
+            androidx.core.graphics.OooO0O0_2.OooO0O0(result, "Gson().toJson(result)", errorHash, "result")
             kotlin.collections.OooO00o.OooO0O0(Gson(), errorHash, "Gson().toJson(errorHash)", viewModel, result.code)
         }
     }

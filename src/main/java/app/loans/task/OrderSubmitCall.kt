@@ -11,7 +11,7 @@ import com.torberix.loans.model.UserViewModel
 
 internal suspend fun orderSubmitCall(orderData: JIYongSaveData?, paramMap: HashMap<String, String>, viewModel: UserViewModel, onSuccess: (JiyongOrderData) -> Unit) {
     val transTime = (System.currentTimeMillis() / 1000).toString()
-    val transSeq: String = java.util.UUID.randomUUID().toString()
+    val transSeq: String = CryptoUtils.randomUuid()
 
     val gsonbody = Gson().toJson(orderData)
     // 加密的原始数据

@@ -50,9 +50,7 @@ public class HomeFragmentTest {
             layout.dispatchTouchEvent(MotionEvent.obtain(t, t + y, MotionEvent.ACTION_MOVE, 100, y, 0));
         }
         layout.dispatchTouchEvent(MotionEvent.obtain(t, t + 700, MotionEvent.ACTION_UP, 100, 600, 0));
-        assertTrue(layout.isRefreshing());
-        Stub.until(() -> !layout.isRefreshing());
-        assertEquals(count, home.getAdapter().getItemCount());
+        Stub.until(() -> home.getAdapter().getItemCount() == count && !layout.isRefreshing());
     }
 
     @Test

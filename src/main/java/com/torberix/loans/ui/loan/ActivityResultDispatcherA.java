@@ -6,7 +6,7 @@ import androidx.activity.result.ActivityResultCallback;
 import com.torberix.loans.base.CommonActivity;
 
 // Forwards an activity result to the form screen chosen by the selector.
-public final class ActivityResultDispatcherA implements ActivityResultCallback {
+public final class ActivityResultDispatcherA implements ActivityResultCallback<ActivityResult> {
     /**
      * Fixed at construction. The value 2 picks the MoLi first form; the branches of the other
      * values led to screens the app does not have and were removed.
@@ -20,11 +20,11 @@ public final class ActivityResultDispatcherA implements ActivityResultCallback {
     }
 
     @Override
-    public final void onActivityResult(Object result) {
+    public final void onActivityResult(ActivityResult result) {
         switch (selector) {
             case 2:
                 // Each cast needs the activity to be the type that matches the selector, or it
-                // throws ClassCastException. The result must be an ActivityResult.
+                // throws ClassCastException.
                 MoLiOneFormActivity.finishIfResultOk((MoLiOneFormActivity) activity, (ActivityResult) result);
                 return;
         }

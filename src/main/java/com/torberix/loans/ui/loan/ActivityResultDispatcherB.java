@@ -6,7 +6,7 @@ import androidx.activity.result.ActivityResultCallback;
 import com.torberix.loans.base.CommonActivity;
 
 // Forwards an activity result to the form screen chosen by the selector.
-public final class ActivityResultDispatcherB implements ActivityResultCallback {
+public final class ActivityResultDispatcherB implements ActivityResultCallback<ActivityResult> {
     /**
      * Fixed at construction. The value 0 picks the JiYong first form; the branches of the other
      * values led to screens the app does not have and were removed.
@@ -20,7 +20,7 @@ public final class ActivityResultDispatcherB implements ActivityResultCallback {
     }
 
     @Override
-    public final void onActivityResult(Object result) {
+    public final void onActivityResult(ActivityResult result) {
         switch (selector) {
             case 0:
                 // The activity must be the type that matches the selector, or the cast throws

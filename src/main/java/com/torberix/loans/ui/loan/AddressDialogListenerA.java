@@ -21,7 +21,7 @@ public final class AddressDialogListenerA implements ThreeIntCallback {
         // and were removed.
         switch (selector) {
             case 0:
-                MoLiOneFormActivity$initAddressDialog$1.onAddressSelected((MoLiOneFormActivity) activity, p1, p2, p3);
+                MoLiOneFormActivity.onAddressSelected((MoLiOneFormActivity) activity, p1, p2, p3);
                 return;
         }
     }

@@ -2,7 +2,8 @@ package com.torberix.loans.ui.loan
 
 import pickerbuilder.OptionsPickerBuilder
 import pickerview.OptionsPicker
-import pickerlistener.ThreeIntCallback
+import androidx.activity.result.ActivityResult
+import app.callbacks.ValueForwarder
 import android.app.Activity
 import android.content.Intent
 import android.text.TextUtils
@@ -34,13 +35,7 @@ class JIYQBFormOneActivity : CommonActivity<UserViewModel, JiyongFormOneLayoutBi
     private lateinit var citylist : List<List<String>>
     var realList: List<AddressData> = ArrayList()
 
-    val someActivityResultLauncher: ActivityResultLauncher<Intent> = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
-        if (result.resultCode == Activity.RESULT_OK) {
-            // The second form reports RESULT_OK when it finishes, so this screen closes too and
-            // back does not return to it.
-            finish()
-        }
-    }
+    val someActivityResultLauncher: ActivityResultLauncher<Intent> = registerForActivityResult(ActivityResultContracts.StartActivityForResult(), ActivityResultDispatcherB(this, 0))
 
 
     /**
@@ -128,11 +123,7 @@ class JIYQBFormOneActivity : CommonActivity<UserViewModel, JiyongFormOneLayoutBi
         options.context = this
         // getOrNull avoids a crash on an out-of-range index, but the text then shows "null", and a
         // missing code becomes the string "null".
-        options.optionsSelectListener = ThreeIntCallback { options1, option2, options3, _ ->
-            mBinding.tvAddress.text = "${provinList.getOrNull(options1)}-${citylist.getOrNull(options1)?.getOrNull(option2)}"
-            saveData.city = citylist.getOrNull(options1)?.getOrNull(option2)
-            saveData.cityCode = originList.getOrNull(options1)?.city?.getOrNull(option2)?.code.toString()
-        }
+        options.optionsSelectListener = ValueForwarder(this, originList, 1)
         pvOptions = OptionsPicker<String>(options).apply {
             initPicker()
         }
@@ -167,5 +158,23 @@ class JIYQBFormOneActivity : CommonActivity<UserViewModel, JiyongFormOneLayoutBi
 
     override fun setTitle(): CharSequence {
         return "申请额度"
+    }
+
+    companion object {
+        @JvmStatic
+        fun handleResult(activity: JIYQBFormOneActivity, result: ActivityResult) {
+            if (result.resultCode == Activity.RESULT_OK) {
+                // The second form reports RESULT_OK when it finishes, so this screen closes too and
+                // back does not return to it.
+                activity.finish()
+            }
+        }
+
+        @JvmStatic
+        fun onOptionsPicked(activity: JIYQBFormOneActivity, originList: List<AddressData>, options1: Int, option2: Int, options3: Int) = with(activity) {
+            mBinding.tvAddress.text = "${provinList.getOrNull(options1)}-${citylist.getOrNull(options1)?.getOrNull(option2)}"
+            saveData.city = citylist.getOrNull(options1)?.getOrNull(option2)
+            saveData.cityCode = originList.getOrNull(options1)?.city?.getOrNull(option2)?.code.toString()
+        }
     }
 }

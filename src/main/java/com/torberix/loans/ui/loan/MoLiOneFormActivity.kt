@@ -18,7 +18,6 @@ import com.torberix.loans.model.UserViewModel
 import com.torberix.loans.widget.MoLiXyDialog
 import kotlin.collections.OooO0O0_2
 import pickerview.OptionsPicker
-import pickerlistener.ThreeIntCallback
 import pickerbuilder.OptionsPickerBuilder
 import app.data.IdCardValidator
 
@@ -45,9 +44,7 @@ class MoLiOneFormActivity : CommonActivity<UserViewModel, AmoliOneFormLayoutBind
      * requires for result launchers.
      */
     private val someActivityResultLauncher =
-        registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
-            handleResult(this, result)
-        }
+        registerForActivityResult(ActivityResultContracts.StartActivityForResult(), ActivityResultDispatcherA(this, 2))
 
     private fun handleResult(activity: MoLiOneFormActivity, result: ActivityResult) {
         // Only a RESULT_OK from the second form closes this one. Back or cancel keeps it open with
@@ -70,16 +67,7 @@ class MoLiOneFormActivity : CommonActivity<UserViewModel, AmoliOneFormLayoutBind
                 provider.child.map { it.child.map { area -> area.name } }
             }
 
-            // Shows the picked province-city-district and stores the district code
-            val listener = ThreeIntCallback { options1, options2, options3, _ ->
-                mBinding.tvAddress.text = "${provinList.getOrNull(options1)}-" +
-                    "${citylist.getOrNull(options1)?.getOrNull(options2)}-" +
-                    "${arearList.getOrNull(options1)?.getOrNull(options2)?.getOrNull(options3)}"
-                // The picker labels use getOrNull, but the code lookup indexes directly. The
-                // submit check requires this district code to be non-empty.
-                choiceData.current_district_id =
-                    originProvinceList[options1].child[options2].child[options3].code.toString()
-            }
+            val listener = AddressDialogListenerA(this@MoLiOneFormActivity, 0)
             pvOptions = OptionsPicker<String>(OptionsPickerBuilder().apply {
                 context = this@MoLiOneFormActivity
                 optionsSelectListener = listener
@@ -157,5 +145,22 @@ class MoLiOneFormActivity : CommonActivity<UserViewModel, AmoliOneFormLayoutBind
     var provinList = listOf<String>()
     var citylist = listOf<List<String>>()
     var arearList = listOf<List<List<String>>>()
+
+    companion object {
+        @JvmStatic
+        fun finishIfResultOk(activity: MoLiOneFormActivity, result: ActivityResult) = activity.handleResult(activity, result)
+
+        // Shows the picked province-city-district and stores the district code
+        @JvmStatic
+        fun onAddressSelected(activity: MoLiOneFormActivity, options1: Int, options2: Int, options3: Int) = with(activity) {
+            mBinding.tvAddress.text = "${provinList.getOrNull(options1)}-" +
+                "${citylist.getOrNull(options1)?.getOrNull(options2)}-" +
+                "${arearList.getOrNull(options1)?.getOrNull(options2)?.getOrNull(options3)}"
+            // The picker labels use getOrNull, but the code lookup indexes directly. The
+            // submit check requires this district code to be non-empty.
+            choiceData.current_district_id =
+                originProvinceList[options1].child[options2].child[options3].code.toString()
+        }
+    }
 
 }
