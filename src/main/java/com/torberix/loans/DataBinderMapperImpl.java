@@ -74,7 +74,7 @@ import java.util.List;
 /**
  * Maps layout resource ids and view tags to the generated binding classes of this module. The R
  * class comes from a different package than this class, so every R.layout id is resolved there.
- * Anything not listed here is expected to come from the mappers named in collectDependencies.
+ * Anything not listed here is expected to come from the mappers named in collectDependencies (none).
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
   /**
@@ -702,12 +702,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    */
   @Override
   public final List<DataBinderMapper> collectDependencies() {
-    // The initial capacity 2 matches the two mappers added below, so the list does not resize.
-    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(2);
-    result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
-    // A new instance of each dependency mapper is built on every call. Callers that need identity
-    // or caching have to keep the returned list themselves.
-    result.add(new com.chad.library.DataBinderMapperImpl());
+    // No dependency ships a mapper: every layout of the app is listed here.
+    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(0);
     return result;
   }
 
