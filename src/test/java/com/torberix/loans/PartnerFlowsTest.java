@@ -5,13 +5,10 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.Button;
 import android.widget.CheckBox;
-import android.widget.ListView;
 import android.widget.TextView;
 
 import app.widget.listeners.ClickDebounce;
@@ -233,21 +230,7 @@ public class PartnerFlowsTest {
         if (positions.length == 2) {
             Stub.until(() -> !form.getCityList().isEmpty() && form.getCityList().stream().noneMatch(List::isEmpty));
         }
-        Stub.until(() -> {
-            click(form.getMBinding().addressRela);
-            Dialog dialog = ShadowDialog.getLatestDialog();
-            return dialog != null && dialog.isShowing();
-        });
-        View root = ShadowDialog.getLatestDialog().getWindow().getDecorView();
-        List<ListView> columns = collect(root, ListView.class, new ArrayList<>());
-        for (int i = 0; i < positions.length; i++) {
-            ListView column = columns.get(i);
-            int position = positions[i];
-            Stub.until(() -> column.getAdapter() != null && column.getAdapter().getCount() > position);
-            column.performItemClick(null, position, 0);
-        }
-        collect(root, Button.class, new ArrayList<>()).get(0).performClick();
-        ShadowDialog.reset();
+        Stub.pick(form.getMBinding().addressRela, positions);
     }
 
     private static View waitFor(ZXDNewFormLoanActivity form, int id) {
@@ -260,18 +243,7 @@ public class PartnerFlowsTest {
     }
 
     private static <T extends View> List<T> views(ZXDNewFormLoanActivity form, Class<T> type) {
-        return collect(form.getWindow().getDecorView(), type, new ArrayList<>());
+        return Stub.views(form.getWindow().getDecorView(), type, new ArrayList<>());
     }
 
-    private static <T extends View> List<T> collect(View view, Class<T> type, List<T> out) {
-        if (type.isInstance(view)) {
-            out.add(type.cast(view));
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                collect(((ViewGroup) view).getChildAt(i), type, out);
-            }
-        }
-        return out;
-    }
 }

@@ -7,8 +7,13 @@ import android.graphics.Rect;
 import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
+import android.app.Dialog;
 import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.ListView;
 import android.widget.TextView;
+
+import app.widget.listeners.ClickDebounce;
 
 import app.data.MmkvStorage;
 
@@ -30,6 +35,7 @@ import okhttp3.Response;
 
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowDialog;
 
 import stubserver.StubServer;
 
@@ -124,5 +130,38 @@ final class Stub {
                 collect(group.getChildAt(i), screen, out);
             }
         }
+    }
+
+    /** Opens the options picker behind row once its data is in, picks a row in each column and confirms. */
+    static void pick(View row, int... positions) {
+        until(() -> {
+            ClickDebounce.INSTANCE.setLastClickTime(0);
+            row.performClick();
+            Dialog dialog = ShadowDialog.getLatestDialog();
+            return dialog != null && dialog.isShowing();
+        });
+        View root = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        List<ListView> columns = views(root, ListView.class, new ArrayList<>());
+        for (int i = 0; i < positions.length; i++) {
+            ListView column = columns.get(i);
+            int position = positions[i];
+            until(() -> column.getAdapter() != null && column.getAdapter().getCount() > position);
+            column.performItemClick(null, position, 0);
+        }
+        views(root, Button.class, new ArrayList<>()).get(0).performClick();
+        ShadowDialog.reset();
+    }
+
+    /** The views of the given type under view, in layout order. */
+    static <T extends View> List<T> views(View view, Class<T> type, List<T> out) {
+        if (type.isInstance(view)) {
+            out.add(type.cast(view));
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                views(((ViewGroup) view).getChildAt(i), type, out);
+            }
+        }
+        return out;
     }
 }

@@ -6,13 +6,9 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.Button;
-import android.widget.ListView;
-import android.widget.TextView;
 
 import app.widget.listeners.ClickDebounce;
 
@@ -63,7 +59,7 @@ public class TwoStepFormsTest {
         MoLiOneFormActivity one = Robolectric.buildActivity(MoLiOneFormActivity.class).setup().get();
         one.getMBinding().tvZhongValue.setText("张三");
         one.getMBinding().tvIdcard.setText(id("11010119900307123"));
-        pick(one.getMBinding().addressRela, 1, 1, 1);
+        Stub.pick(one.getMBinding().addressRela, 1, 1, 1);
         assertEquals("广东省-深圳市-南山区", one.getMBinding().tvAddress.getText().toString());
         submit(one.getMBinding().txtFeedbackSubmit);
         Intent opened = Stub.nextStarted();
@@ -138,7 +134,7 @@ public class TwoStepFormsTest {
         one.getMBinding().tvZhongValue.setText("赵六");
         one.getMBinding().tvIdcard.setText(sfz);
         choose(one.getMBinding().sexPicker, 0);
-        pick(one.getMBinding().addressRela, 1, 1);
+        Stub.pick(one.getMBinding().addressRela, 1, 1);
         assertEquals("广东省-深圳市", one.getMBinding().tvAddress.getText().toString());
         submit(one.getMBinding().txtFeedbackSubmit);
         Stub.until(() -> Stub.peekStarted() != null);
@@ -193,7 +189,7 @@ public class TwoStepFormsTest {
         JIYQBFormOneActivity one = Robolectric.buildActivity(JIYQBFormOneActivity.class).setup().get();
         one.getMBinding().tvZhongValue.setText("孙八");
         one.getMBinding().tvIdcard.setText(id("44010619500101458"));
-        pick(one.getMBinding().addressRela, 0, 0);
+        Stub.pick(one.getMBinding().addressRela, 0, 0);
         expect(one.getMBinding().txtFeedbackSubmit, "三要素校验未通过");
         Stub.until(() -> "4002".equals(lastReport().get("code")));
 
@@ -214,7 +210,7 @@ public class TwoStepFormsTest {
         JIYQBFormOneActivity one = Robolectric.buildActivity(JIYQBFormOneActivity.class).setup().get();
         one.getMBinding().tvZhongValue.setText("吴十");
         one.getMBinding().tvIdcard.setText(id("44010619851212451"));
-        pick(one.getMBinding().addressRela, 2, 0);
+        Stub.pick(one.getMBinding().addressRela, 2, 0);
         submit(one.getMBinding().txtFeedbackSubmit);
         Stub.until(() -> Stub.peekStarted() != null);
         Intent opened = Stub.nextStarted();
@@ -280,43 +276,6 @@ public class TwoStepFormsTest {
 
     private static void choose(ViewGroup group, int position) {
         group.getChildAt(position).performClick();
-    }
-
-    /** Opens the picker behind row once its data is in, picks a row in each column and confirms. */
-    private static void pick(View row, int... positions) {
-        Stub.until(() -> {
-            ClickDebounce.INSTANCE.setLastClickTime(0);
-            row.performClick();
-            Dialog dialog = ShadowDialog.getLatestDialog();
-            return dialog != null && dialog.isShowing();
-        });
-        List<View> views = new ArrayList<>();
-        collect(ShadowDialog.getLatestDialog().getWindow().getDecorView(), views);
-        List<ListView> columns = new ArrayList<>();
-        Button confirm = null;
-        for (View v : views) {
-            if (v instanceof ListView) {
-                columns.add((ListView) v);
-            } else if (v instanceof Button) {
-                confirm = (Button) v;
-            }
-        }
-        for (int i = 0; i < positions.length; i++) {
-            ListView column = columns.get(i);
-            int position = positions[i];
-            Stub.until(() -> column.getAdapter() != null && column.getAdapter().getCount() > position);
-            column.performItemClick(null, position, 0);
-        }
-        confirm.performClick();
-    }
-
-    private static void collect(View view, List<View> out) {
-        out.add(view);
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                collect(((ViewGroup) view).getChildAt(i), out);
-            }
-        }
     }
 
     private static void submit(View button) {

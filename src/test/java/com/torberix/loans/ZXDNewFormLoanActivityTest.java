@@ -6,12 +6,9 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.Button;
-import android.widget.ListView;
 
 import app.widget.listeners.ClickDebounce;
 
@@ -33,7 +30,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.Shadows;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(AppTestRunner.class)
@@ -154,42 +150,8 @@ public class ZXDNewFormLoanActivityTest {
         ((ViewGroup) selector.findViewById(R.id.buttonGroun)).getChildAt(position).performClick();
     }
 
-    /** Opens the address picker once its data is in, picks a row in each column and confirms. */
     private static void pickAddress(ZXDNewFormLoanActivity form, int... positions) {
-        Stub.until(() -> {
-            ClickDebounce.INSTANCE.setLastClickTime(0);
-            form.getMBinding().addressRela.performClick();
-            Dialog dialog = ShadowDialog.getLatestDialog();
-            return dialog != null && dialog.isShowing();
-        });
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        List<View> views = new ArrayList<>();
-        collect(dialog.getWindow().getDecorView(), views);
-        List<ListView> columns = new ArrayList<>();
-        Button confirm = null;
-        for (View v : views) {
-            if (v instanceof ListView) {
-                columns.add((ListView) v);
-            } else if (v instanceof Button) {
-                confirm = (Button) v;
-            }
-        }
-        for (int i = 0; i < positions.length; i++) {
-            ListView column = columns.get(i);
-            int position = positions[i];
-            Stub.until(() -> column.getAdapter() != null && column.getAdapter().getCount() > position);
-            column.performItemClick(null, position, 0);
-        }
-        confirm.performClick();
-    }
-
-    private static void collect(View view, List<View> out) {
-        out.add(view);
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                collect(((ViewGroup) view).getChildAt(i), out);
-            }
-        }
+        Stub.pick(form.getMBinding().addressRela, positions);
     }
 
     private static void submit(ZXDNewFormLoanActivity form) {
