@@ -49,7 +49,7 @@ class OptionsPicker<T>(private val builder: OptionsPickerBuilder) {
         level1 = options1
         level2 = options2
         level3 = options3
-        refresh(0)
+        refresh(0, keep = true)
     }
 
     fun show() {
@@ -67,8 +67,11 @@ class OptionsPicker<T>(private val builder: OptionsPickerBuilder) {
         builder.optionsSelectListener?.onSelected(picked[0], picked.getOrElse(1) { 0 }, picked.getOrElse(2) { 0 }, view)
     }
 
-    /** Fills the lists from [from] on with the items under the current picks, the first one picked. */
-    private fun refresh(from: Int) {
+    /**
+     * Fills the lists from [from] on with the items under the current picks, the first one picked,
+     * or with [keep] each list's current pick where that row still exists.
+     */
+    private fun refresh(from: Int, keep: Boolean = false) {
         if (columns.isEmpty()) return
         for (level in from until 3) {
             val p1 = columns[0].checkedItemPosition
@@ -78,8 +81,9 @@ class OptionsPicker<T>(private val builder: OptionsPickerBuilder) {
                 else -> level3?.getOrNull(p1)?.getOrNull(columns[1].checkedItemPosition)
             }.orEmpty()
             val column = columns[level]
+            val picked = column.checkedItemPosition
             column.adapter = ArrayAdapter(column.context, android.R.layout.simple_list_item_single_choice, items.map { it.toString() })
-            if (items.isNotEmpty()) column.setItemChecked(0, true)
+            if (items.isNotEmpty()) column.setItemChecked(if (keep && picked in items.indices) picked else 0, true)
             column.visibility = if (items.isEmpty() && level > 0) View.GONE else View.VISIBLE
         }
     }
