@@ -109,8 +109,19 @@ public class ZXDNewFormLoanActivityTest {
         ZXDNewFormLoanActivity form = Robolectric.buildActivity(ZXDNewFormLoanActivity.class).setup().get();
         fill(form, "王五", "440106198512124560", 0, 0, 0);
         choose(form.getMBinding().tagSelector12, 1);
+        List<String> shown = new ArrayList<>();
+        ((ViewGroup) form.findViewById(android.R.id.content)).setOnHierarchyChangeListener(new ViewGroup.OnHierarchyChangeListener() {
+            @Override
+            public void onChildViewAdded(View parent, View child) {
+                shown.addAll(Stub.texts(child, false));
+            }
+
+            @Override
+            public void onChildViewRemoved(View parent, View child) {
+            }
+        });
         submit(form);
-        assertTrue(Stub.texts(form.getWindow().getDecorView(), false).contains("正在加载中"));
+        assertTrue(shown.contains("正在加载中"));
         Stub.until(() -> !Stub.texts(form.getWindow().getDecorView(), false).contains("正在加载中"));
         assertNull(form.getWindow().getDecorView().findViewById(R.id.agreementbtn));
         assertNull(Stub.nextStarted());
