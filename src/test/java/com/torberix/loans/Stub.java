@@ -2,20 +2,19 @@ package com.torberix.loans;
 
 import static org.junit.Assert.fail;
 
+import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Rect;
 import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
-import android.app.Dialog;
 import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.ListView;
 import android.widget.TextView;
 
-import app.widget.listeners.ClickDebounce;
-
 import app.data.MmkvStorage;
+import app.widget.listeners.ClickDebounce;
 
 import com.bei.yong.daikuan.R;
 import com.google.gson.JsonObject;
