@@ -18,7 +18,7 @@ final public class IdUploadTask implements Runnable {
 
     @Override
     public final void run() {
-        int sum = VmsIdentifier.oaidValidCount + VmsIdentifier.oaidNullCount + VmsIdentifier.type8ValidCount + VmsIdentifier.type9NullCount
+        int sum = VmsIdentifier.oaidValidCount + VmsIdentifier.oaidNullCount + VmsIdentifier.type8ValidCount + VmsIdentifier.type8NullCount
                 + VmsIdentifier.vaidValidCount + VmsIdentifier.vaidNullCount + VmsIdentifier.type9ValidCount + VmsIdentifier.type9NullCount
                 + VmsIdentifier.aaidValidCount + VmsIdentifier.aaidNullCount + VmsIdentifier.type10ValidCount + VmsIdentifier.type10NullCount;
         // Nothing is sent while every counter in the sum is zero, so an idle interval makes no

@@ -8,6 +8,7 @@ import android.content.Intent;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -57,6 +58,8 @@ public class HomeFragmentTest {
     public void applyButtonOpensTheProductPage() {
         ChannerItem first = home.getAdapter().getData().get(0);
         clickApply(0);
+        TextView limit = home.binding.listview.recyclerView.getChildAt(0).findViewById(R.id.tv_centerlistitemlistadapter_qixian);
+        assertEquals(first.getLoan_limit(), limit.getText().toString());
         Stub.until(() -> Stub.peekStarted() != null);
         Intent started = Stub.nextStarted();
         assertEquals(CommonWebViewActivity.class.getName(), started.getComponent().getClassName());

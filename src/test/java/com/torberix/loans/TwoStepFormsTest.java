@@ -131,8 +131,8 @@ public class TwoStepFormsTest {
     public void jiyongStepOneChecksTheIdentityAndHandsItsAnswersToStepTwoWhoseOrderClosesBoth() {
         String sfz = id("44010619851212458");
         JIYQBFormOneActivity one = Robolectric.buildActivity(JIYQBFormOneActivity.class).setup().get();
-        one.getMBinding().tvZhongValue.setText("赵六");
-        one.getMBinding().tvIdcard.setText(sfz);
+        one.getMBinding().tvZhongValue.setText("赵六 ");
+        one.getMBinding().tvIdcard.setText(sfz + " ");
         choose(one.getMBinding().sexPicker, 0);
         Stub.pick(one.getMBinding().addressRela, 1, 1);
         assertEquals("广东省-深圳市", one.getMBinding().tvAddress.getText().toString());

@@ -131,7 +131,11 @@ public class ZXDNewFormLoanActivityTest {
     @Test
     public void instalmentPartnersPickProvinceAndCityOnly() {
         Stub.store().put("partner_id", 14);
+        Stub.server().failNext("tianxiaFenQiBaseUrl/prod-api/regions/330000/children", 503);
         ZXDNewFormLoanActivity form = Robolectric.buildActivity(ZXDNewFormLoanActivity.class).setup().get();
+        // A province whose city list did not load picks nothing.
+        pickAddress(form, 2);
+        assertNull(form.getSaveData().getCity_code());
         pickAddress(form, 1, 1);
         assertEquals("广东省/深圳市", form.getMBinding().textView1.getText().toString());
         assertEquals("440300", form.getSaveData().getCity_code());

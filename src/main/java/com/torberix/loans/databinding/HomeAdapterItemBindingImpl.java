@@ -37,7 +37,7 @@ public class HomeAdapterItemBindingImpl extends HomeAdapterItemBinding  {
 
     private HomeAdapterItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the HomeAdapterItemBinding constructor order, which differs from slot
-        // order: slots 1, 3, 2, 7, 5, 6.
+        // order: slots 1, 4, 2, 7, 5, 6.
         super(bindingComponent, root, bindIcon(bindings), bindQixianText(bindings), bindNameText(bindings), bindJianjieText(bindings), bindLiText(bindings), bindTiemText(bindings)
             );
         TextView qixianView = (TextView) bindings[4];
@@ -91,7 +91,7 @@ public class HomeAdapterItemBindingImpl extends HomeAdapterItemBinding  {
 
     @NonNull
     private static TextView bindQixianText(Object[] bindings) {
-        return (TextView) bindings[3];
+        return (TextView) bindings[4];
     }
 
     @NonNull

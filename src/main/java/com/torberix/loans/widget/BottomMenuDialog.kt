@@ -35,6 +35,9 @@ open class BottomMenuDialog() : DialogFragment(), DialogInterface.OnKeyListener 
     // -1 keeps the cancel button's default text color
     var textColor = -1
 
+    // The rows of the menu, set before the dialog is shown
+    var items: ArrayList<String>? = null
+
     lateinit var contentView: View
 
 
@@ -140,8 +143,7 @@ open class BottomMenuDialog() : DialogFragment(), DialogInterface.OnKeyListener 
 
         val lv = view.findViewById<ListView>(R.id.lv_menu)
 
-        // The adapter's items stay null here, so getCount returns 0 and the list shows no rows.
-        lv.adapter = MenuAdapter(activity)
+        lv.adapter = MenuAdapter(activity).also { it.items = items }
 
         lv.divider = ContextCompat.getDrawable(view.context, R.drawable.bottom_menu_line)
 

@@ -37,6 +37,7 @@ class MultiSelectButtonGroup @JvmOverloads constructor(
      */
     fun setLabels(labels: List<String>, onSelected: ((Set<Int>) -> Unit)?) {
         removeAllViews()    // 清空之前的按钮
+        selectedIndices.clear()
 
         labels.forEachIndexed { index, label ->
             // 创建按钮

@@ -36,6 +36,7 @@ class SingleHengSelectButtonGroup @JvmOverloads constructor(
      */
     fun setLabels(labels: List<String>, onSelected: ((index: Int, content: String) -> Unit)?) {
         removeAllViews()    // 清空之前的按钮
+        selectedIndex = -1
 
         labels.forEachIndexed { index, label ->
             // 创建按钮

@@ -47,9 +47,9 @@ internal class AddressCitiesCallback(
             options1: Int, options2: Int, options3: Int,
         ) {
             val tx = activity.provinceList[options1]
-            // options2 is an index into the chosen province's city list, so that list must already
-            // be loaded.
-            val region = activity.cityList[options1][options2]
+            // options2 is an index into the chosen province's city list; while that list has not
+            // loaded, the pick changes nothing.
+            val region = activity.cityList[options1].getOrNull(options2) ?: return
             val txfqId = tx.id
             activity.txfq_city_id = region.id
             activity.mBinding.textView1.text = "${tx.name}/${region.name}"

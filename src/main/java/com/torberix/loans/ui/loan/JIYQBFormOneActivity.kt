@@ -79,8 +79,8 @@ class JIYQBFormOneActivity : CommonActivity<UserViewModel, JiyongFormOneLayoutBi
             }
 
             val viewModel = viewModel
-            val name = mBinding.tvZhongValue.text.toString()
-            val sfz = mBinding.tvIdcard.text.toString()
+            val name = mBinding.tvZhongValue.text.trim().toString()
+            val sfz = mBinding.tvIdcard.text.trim().toString()
             val map = HashMap<String, String>()
             map["name"] = "示例三要素"
             map["request"] = "channel/feed/apply/check"

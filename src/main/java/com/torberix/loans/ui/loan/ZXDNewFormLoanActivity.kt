@@ -1027,9 +1027,9 @@ class ZXDNewFormLoanActivity : CommonActivity<UserViewModel, ZxdFormOneLayoutBin
                 yxhData.profession.id = "173"
             }
         }
-        // Both branches send the same text and differ only in the id: "180" for any non-zero
-        // credit value, "179" for 0.
-        if(noMd5Data.credit!=0){
+        // Both branches send the same text and differ only in the id: "180" for a current overdue
+        // (credit 2), "179" for none (credit 1).
+        if(noMd5Data.credit!=1){
             chooseContentMap["23"] = "现金收入"
             chooseIdMap["23"] = "180"
             yxhData.revenue.id = "180"
