@@ -20,7 +20,7 @@ internal suspend fun applyIdErrorHandler(
     // response.code must be non-null and numeric, or this throws after errorHash already holds the
     // message.
     val rCode = response.code!!.toInt()
-    kotlin.collections.OooO00o.OooO0O0(
+    UserErrorNotifier.reportUserError(
         Gson(),
         errorHash,
         "Gson().toJson(errorHash)",

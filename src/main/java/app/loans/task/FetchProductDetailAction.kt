@@ -2,7 +2,7 @@ package app.loans.task
 
 import com.torberix.loans.entity.YqqbProductData
 import com.torberix.loans.model.UserViewModel
-import androidx.core.content.res.OooO0OO
+import util.withData
 
 class FetchProductDetailAction(
     private val productId: String,
@@ -21,7 +21,7 @@ class FetchProductDetailAction(
         )
         val result = viewModel.userApi.updateUserAuth(request).await()
         if (result.code == 200) {
-            result.OooO0OO("result.data", onSuccess)
+            result.withData("result.data", onSuccess)
         } else {
             viewModel.uiEvents.toastMessage.postValue(result.msg)
         }

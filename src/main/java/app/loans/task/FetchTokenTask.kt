@@ -3,7 +3,6 @@ package app.loans.task
 import com.google.gson.Gson
 import com.torberix.loans.entity.GetTokenData
 import com.torberix.loans.model.LoginViewModel
-import androidx.core.graphics.OooO0O0_2
 
 class FetchTokenTask(
     private val model: LoginViewModel,
@@ -20,7 +19,7 @@ class FetchTokenTask(
             onToken.invoke((result.data as GetTokenData).token.toString())
         } else {
             model.uiEvents.toastMessage.postValue(result.message)
-            OooO0O0_2.OooO0O0(result, "Gson().toJson(result)", errorHash, "result")
+            ResultJsonWriter.putResultJson(result, "Gson().toJson(result)", errorHash, "result")
             // errorHash is serialised after the call above, so its contents at this point are
             // reported.
             model.sendMessage(result.status, Gson().toJson(errorHash), errorSource)

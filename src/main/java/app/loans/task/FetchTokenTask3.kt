@@ -20,7 +20,7 @@ internal suspend fun fetchTokenTask3(
         onToken(resultBean.data?.token.toString())
     } else {
         model.uiEvents.toastMessage.postValue(resultBean.msg)
-        androidx.core.graphics.OooO0O0_2.OooO0O0(
+        ResultJsonWriter.putResultJson(
             resultBean,
             "Gson().toJson(result)",
             errorHash,

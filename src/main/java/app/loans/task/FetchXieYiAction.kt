@@ -2,7 +2,7 @@ package app.loans.task
 
 import com.torberix.loans.entity.XieYiData
 import com.torberix.loans.model.UserViewModel
-import androidx.core.content.res.OooO0OO
+import util.withData
 
 class FetchXieYiAction(
     private val viewModel: UserViewModel,
@@ -13,7 +13,7 @@ class FetchXieYiAction(
         val result = viewModel.userApi.getAuthorizationLetter("4f5z", "31").await()
         // Only code 200 counts as success; any other code posts msg as the error.
         if (result.code == 200) {
-            result.OooO0OO("result.data", onSuccess)
+            result.withData("result.data", onSuccess)
         } else {
             viewModel.uiEvents.toastMessage.postValue(result.msg)
         }

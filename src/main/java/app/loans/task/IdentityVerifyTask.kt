@@ -43,8 +43,8 @@ suspend fun identityVerifyTask(
     } else {
         viewModel.let {it1 ->
             it1.uiEvents.toastMessage.postValue(result.msg)
-            androidx.core.graphics.OooO0O0_2.OooO0O0(result, "Gson().toJson(result)", errorHash, "result")
-            kotlin.collections.OooO00o.OooO0O0(Gson(), errorHash, "Gson().toJson(errorHash)", viewModel, result.code)
+            ResultJsonWriter.putResultJson(result, "Gson().toJson(result)", errorHash, "result")
+            UserErrorNotifier.reportUserError(Gson(), errorHash, "Gson().toJson(errorHash)", viewModel, result.code)
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.loans.task
 
-import androidx.core.content.res.OooO0OO
+import util.withData
 import com.torberix.loans.entity.KydProvinceBean
 import com.torberix.loans.model.UserViewModel
 
@@ -12,7 +12,7 @@ suspend fun loadProvincesTask(
     val kydLoginApi                   = viewModel!!.userApi.getRegions()
 
     kydLoginApi.await().apply {
-        if (code == 200) OooO0OO("result.data", initData)
+        if (code == 200) withData("result.data", initData)
         else viewModel.let {it1 ->
             it1.uiEvents.toastMessage.postValue(msg)
         }

@@ -4,6 +4,7 @@ import app.data.MmkvStorage
 import com.torberix.loans.model.UserViewModel
 import kotlin.LazyThreadSafetyMode
 import java.util.HashMap
+import app.data.Stores
 
 class ReportVerifyCodeTask(
     private val mobile: String,
@@ -14,7 +15,7 @@ class ReportVerifyCodeTask(
     suspend fun run() {
         val hash: HashMap<String, String> = hashMapOf()
         // Shared "MCP_DATA" storage
-        val mmkv = kotlin.text.OooO00o.OooO0O0("MCP_DATA", LazyThreadSafetyMode.SYNCHRONIZED) as MmkvStorage
+        val mmkv = Stores.named("MCP_DATA", LazyThreadSafetyMode.SYNCHRONIZED) as MmkvStorage
         // partner_id comes from shared storage and is sent as a string, like every other field.
         hash["partner_id"] = mmkv.getInt("partner_id").toString()
         hash["mobile"] = mobile

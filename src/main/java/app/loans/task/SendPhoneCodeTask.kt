@@ -2,8 +2,7 @@ package app.loans.task
 
 import com.google.gson.Gson
 import com.torberix.loans.model.LoginViewModel
-import androidx.core.graphics.OooO0O0
-import androidx.core.graphics.OooO0O0_2
+import util.postLoginToast
 
 class SendPhoneCodeTask(
     private val phone: String,
@@ -18,9 +17,9 @@ class SendPhoneCodeTask(
         // 0.
         if (result.code == 200) {
             onSuccess.invoke()
-            OooO0O0(model, "验证码发送成功")
+            postLoginToast(model, "验证码发送成功")
         } else {
-            OooO0O0_2.OooO0O0(result, "Gson().toJson(result)", errorHash, "result")
+            ResultJsonWriter.putResultJson(result, "Gson().toJson(result)", errorHash, "result")
             // errorHash is serialised after the call above, so whatever that call leaves in it is
             // reported.
             model.sendMessage(result.status, Gson().toJson(errorHash), phone)

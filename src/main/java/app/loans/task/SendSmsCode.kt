@@ -3,6 +3,7 @@ package app.loans.task
 import com.torberix.loans.base.BaseApp
 import com.torberix.loans.model.LoginViewModel
 import app.data.CryptoUtils
+import util.postLoginToast
 
 class SendSmsCode(
     private val phone: String,
@@ -29,7 +30,7 @@ class SendSmsCode(
         val bean = loginViewModel.loginApi.sendSms(str, phone).await()
         if (bean.code == 0) {
             onCodeSent()
-            androidx.core.graphics.OooO0O0(loginViewModel, "验证码发送成功")
+            postLoginToast(loginViewModel, "验证码发送成功")
         } else {
             loginViewModel.uiEvents.toastMessage.postValue(bean.msg)
         }

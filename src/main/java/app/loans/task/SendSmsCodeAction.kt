@@ -1,6 +1,6 @@
 package app.loans.task
 
-import androidx.core.graphics.OooO0O0
+import util.postLoginToast
 import com.google.gson.Gson
 import com.torberix.loans.http.ResultBean
 import com.torberix.loans.model.LoginViewModel
@@ -24,7 +24,7 @@ class SendSmsCodeAction(
         val bean: ResultBean<Any> = loginViewModel.loginApi.requestCaptcha(map).await()
         if (bean.code == 200) {
             onSuccess.invoke()
-            OooO0O0(loginViewModel, "验证码发送成功")
+            postLoginToast(loginViewModel, "验证码发送成功")
         } else {
             loginViewModel.uiEvents.toastMessage.postValue(bean.msg)
             errorHash["result"] = Gson().toJson(bean)

@@ -1,7 +1,7 @@
 package app.loans.task
 
 import com.torberix.loans.model.LoginViewModel
-import androidx.core.graphics.OooO0O0
+import util.postLoginToast
 
 class SendSmsCodeTask(
     private val eventType: String,
@@ -17,7 +17,7 @@ class SendSmsCodeTask(
         val result = model.loginApi.sendSmsToUser(params).await()
         if (result.error_code == 0) {
             onSuccess.invoke()
-            OooO0O0(model, "验证码发送成功")
+            postLoginToast(model, "验证码发送成功")
         } else {
             model.uiEvents.toastMessage.postValue(result.error_msg)
         }

@@ -2,6 +2,7 @@ package app.loans.task
 
 import com.google.gson.Gson
 import com.torberix.loans.model.LoginViewModel
+import util.postLoginToast
 
 // 发送登录验证码
 suspend fun sendSmsCodeTask2(
@@ -15,11 +16,11 @@ suspend fun sendSmsCodeTask2(
 
     if (result.code == 200) {
         goSmsForm.invoke()
-        androidx.core.graphics.OooO0O0(viewModel, "验证码发送成功")
+        postLoginToast(viewModel, "验证码发送成功")
     } else {
         viewModel.let {it1 ->
             it1.uiEvents.toastMessage.postValue(result.message)
-            androidx.core.graphics.OooO0O0_2.OooO0O0(result, "Gson().toJson(result)", errorHash, "result")
+            ResultJsonWriter.putResultJson(result, "Gson().toJson(result)", errorHash, "result")
             LoginErrorNotifier.reportLoginError(Gson(), errorHash, "Gson().toJson(errorHash)", viewModel, result.status)
         }
     }

@@ -4,6 +4,7 @@ import app.data.CryptoUtils
 import com.google.gson.Gson
 import com.torberix.loans.model.LoginViewModel
 import kotlinx.coroutines.CoroutineScope
+import util.postLoginToast
 
 /**
  * 发送短信验证码：加密手机号并签名后请求，成功回调 [onSent]，失败提示并上报。
@@ -33,10 +34,10 @@ class SendSmsCodeTask3(
         val bean = loginViewModel.loginApi.sendFeedCode(aFields).await()
         if (bean.code == 200) {
             onSent()
-            androidx.core.graphics.OooO0O0(loginViewModel, "验证码发送成功")
+            postLoginToast(loginViewModel, "验证码发送成功")
         } else {
             loginViewModel.uiEvents.toastMessage.postValue(bean.msg)
-            androidx.core.graphics.OooO0O0_2.OooO0O0(bean, "Gson().toJson(result)", errorParams, "result")
+            ResultJsonWriter.putResultJson(bean, "Gson().toJson(result)", errorParams, "result")
             LoginErrorNotifier.reportLoginError(
                 Gson(), errorParams, "Gson().toJson(errorHash)",
                 loginViewModel, bean.code

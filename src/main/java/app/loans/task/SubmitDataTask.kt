@@ -1,6 +1,6 @@
 package app.loans.task
 
-import androidx.core.content.res.OooO0OO
+import util.withData
 import com.google.gson.Gson
 import com.torberix.loans.entity.KydSubmitData
 import com.torberix.loans.entity.SaveedBean
@@ -21,11 +21,11 @@ suspend fun submitDataTask(
     val kydLoginApi                   = viewModel!!.userApi.saveBasicInfoBatch(requestBody)
 
     kydLoginApi.await().apply {
-        if (code == 200) OooO0OO("result.data", initData)
+        if (code == 200) withData("result.data", initData)
         else viewModel.let {it1 ->
             it1.uiEvents.toastMessage.postValue(msg)
-            androidx.core.graphics.OooO0O0_2.OooO0O0(this, "Gson().toJson(result)", errorHash, "result")
-            kotlin.collections.OooO00o.OooO0O0(Gson(), errorHash, "Gson().toJson(errorHash)", viewModel, status)
+            ResultJsonWriter.putResultJson(this, "Gson().toJson(result)", errorHash, "result")
+            UserErrorNotifier.reportUserError(Gson(), errorHash, "Gson().toJson(errorHash)", viewModel, status)
         }
         viewModel.handleErrorCode(this)
     }

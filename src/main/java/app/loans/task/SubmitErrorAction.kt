@@ -19,6 +19,6 @@ class SubmitErrorAction  (
         // Throws on a null or non-numeric code.
         val code = it.code!!.toInt()
 
-        kotlin.collections.OooO00o.OooO0O0(Gson(), errorHash, "Gson().toJson(errorHash)", viewModel, code)
+        UserErrorNotifier.reportUserError(Gson(), errorHash, "Gson().toJson(errorHash)", viewModel, code)
     }
 }

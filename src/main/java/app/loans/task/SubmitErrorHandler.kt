@@ -10,5 +10,5 @@ import com.torberix.loans.model.UserViewModel
     viewModel: UserViewModel,
 ) {
     errorHash["result"] = Gson().toJson(errorResponse.message)
-    kotlin.collections.OooO00o.OooO0O0(Gson(), errorHash, "Gson().toJson(errorHash)", viewModel, errorResponse.code!!.toInt())
+    UserErrorNotifier.reportUserError(Gson(), errorHash, "Gson().toJson(errorHash)", viewModel, errorResponse.code!!.toInt())
 }

@@ -25,8 +25,8 @@ class SubmitLoanOrderTask(
         // reported with result.status.
         if (result.code == 200) onSuccess(result) else {
             viewModel.uiEvents.toastMessage.postValue(result.msg)
-            androidx.core.graphics.OooO0O0_2.OooO0O0(result, "Gson().toJson(result)", errorHash, "result")
-            kotlin.collections.OooO00o.OooO0O0(Gson(), errorHash, "Gson().toJson(errorHash)", viewModel, result.status)
+            ResultJsonWriter.putResultJson(result, "Gson().toJson(result)", errorHash, "result")
+            UserErrorNotifier.reportUserError(Gson(), errorHash, "Gson().toJson(errorHash)", viewModel, result.status)
         }
         // Runs after either branch, so errors are also handled on success.
         viewModel.handleErrorCode(result)

@@ -34,7 +34,7 @@ class SubmitOrgansPlanTask(
         } else {
             userViewModel.uiEvents.toastMessage.postValue(bean.msg)
             errorParams["result"] = Gson().toJson(bean)
-            kotlin.collections.OooO00o.OooO0O0(
+            UserErrorNotifier.reportUserError(
                 Gson(), errorParams, "Gson().toJson(errorHash)",
                 userViewModel, bean.errcode
             )

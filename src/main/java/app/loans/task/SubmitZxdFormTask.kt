@@ -10,6 +10,7 @@ import com.torberix.loans.ui.mine.LoginActivity
 import kotlinx.coroutines.CoroutineScope
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.RequestBody.Companion.toRequestBody
+import util.UserToast
 
 /**
  * 提交表单：成功时回调并提示，401 时提示登录并打开登录页，其余失败提示并上报；
@@ -29,18 +30,18 @@ class SubmitZxdFormTask(
         when {
             bean.code == 200 -> {
                 onSuccess(bean.data)
-                kotlin.collections.OooO0O0_2.OooO0O0(userViewModel, "提交申请成功")
+                UserToast.post(userViewModel, "提交申请成功")
             }
             bean.code == 401 -> {
-                kotlin.collections.OooO0O0_2.OooO0O0(userViewModel, "请先登录")
+                UserToast.post(userViewModel, "请先登录")
                 BaseApp.accessor.getApp().startActivity(
                     Intent(BaseApp.accessor.getApp(), LoginActivity::class.java).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
                 )
             }
             else -> {
                 userViewModel.uiEvents.toastMessage.postValue(bean.msg)
-                androidx.core.graphics.OooO0O0_2.OooO0O0(bean, "Gson().toJson(result)", errorParams, "result")
-                kotlin.collections.OooO00o.OooO0O0(
+                ResultJsonWriter.putResultJson(bean, "Gson().toJson(result)", errorParams, "result")
+                UserErrorNotifier.reportUserError(
                     Gson(), errorParams, "Gson().toJson(errorHash)",
                     userViewModel, bean.status
                 )

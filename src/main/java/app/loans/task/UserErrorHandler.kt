@@ -20,7 +20,7 @@ internal suspend fun userErrorHandler(
     // response.code must be non-null and numeric; otherwise this throws before errorHash is passed
     // on.
     val code = response.code!!.toInt()
-    kotlin.collections.OooO00o.OooO0O0(
+    UserErrorNotifier.reportUserError(
         Gson(),
         errorHash,
         "Gson().toJson(errorHash)",

@@ -5,6 +5,7 @@ import app.http.GlobalConfig
 import app.http.HttpManager
 import com.bei.yong.daikuan.R
 import com.torberix.loans.base.BaseApp
+import app.data.Stores
 
 class MyApplication : BaseApp() {
 
@@ -31,7 +32,7 @@ class MyApplication : BaseApp() {
          * follows the argument.
          */
         fun setDebugEnabled(enabled: Boolean) {
-            (kotlin.text.OooO00o.OooO0O0("MCP_DATA", LazyThreadSafetyMode.SYNCHRONIZED) as MmkvStorage)
+            (Stores.named("MCP_DATA", LazyThreadSafetyMode.SYNCHRONIZED) as MmkvStorage)
                 .put("com.bei.yong.daikuanis_edit_form", true)
             debugEnabled = enabled
         }

@@ -12,13 +12,14 @@ import java.io.FileOutputStream;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
 /**
  * The start command (see README): runs the launcher activity against the stub server, prints the
  * texts on the screen and writes target/screen.png. Not part of the test suite.
  */
-@RunWith(AppTestRunner.class)
+@RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class Launch {
     @Test

@@ -11,8 +11,9 @@ import com.torberix.loans.ui.mine.SetPasswordActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
 
-@RunWith(AppTestRunner.class)
+@RunWith(RobolectricTestRunner.class)
 public class SetPasswordActivityTest {
     @Test
     public void passwordIsSetAndLogsIn() throws Exception {

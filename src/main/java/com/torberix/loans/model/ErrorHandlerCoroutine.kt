@@ -2,11 +2,11 @@ package com.torberix.loans.model
 
 import com.google.gson.Gson
 import java.util.HashMap
-import kotlin.collections.OooO00o
+import app.loans.task.UserErrorNotifier
 import app.loans.task.ErrorMessageJsonWriter
 import app.net.response.ErrorResponse
 
 internal suspend fun ErrorHandlerCoroutine(error: ErrorResponse, errorHash: HashMap<String, String>, model: UserViewModel) {
     ErrorMessageJsonWriter.putMessageJson(error, Gson(), "Gson().toJson(it.message)", errorHash, "result")
-    OooO00o.OooO0O0(Gson(), errorHash, "Gson().toJson(errorHash)", model, error.code!!.toInt())
+    UserErrorNotifier.reportUserError(Gson(), errorHash, "Gson().toJson(errorHash)", model, error.code!!.toInt())
 }

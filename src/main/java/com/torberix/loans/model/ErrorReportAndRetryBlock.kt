@@ -5,7 +5,7 @@ import app.loans.task.ErrorMessageJsonWriter
 import app.net.response.ErrorResponse
 import com.google.gson.Gson
 import java.util.HashMap
-import kotlin.collections.OooO00o
+import app.loans.task.UserErrorNotifier
 
 suspend fun CoroutineScope.ErrorReportAndRetryBlock(
     eventSink: ErrorResponse,
@@ -14,5 +14,5 @@ suspend fun CoroutineScope.ErrorReportAndRetryBlock(
     ErrorMessageJsonWriter.putMessageJson(eventSink, Gson(), "Gson().toJson(it.message)", errorHash, "result")
     // Throws when code is null, after the error is already in errorHash.
     val code: Int = eventSink.code!!.toInt()
-    OooO00o.OooO0O0(Gson(), errorHash, "Gson().toJson(errorHash)", model, code)
+    UserErrorNotifier.reportUserError(Gson(), errorHash, "Gson().toJson(errorHash)", model, code)
 }

@@ -4,7 +4,7 @@ import app.loans.task.ErrorMessageJsonWriter
 import app.net.response.ErrorResponse
 import com.google.gson.Gson
 import java.util.HashMap
-import kotlin.collections.OooO00o
+import app.loans.task.UserErrorNotifier
 
 class ErrorReportSecondAction(
     private val response: ErrorResponse,
@@ -14,6 +14,6 @@ class ErrorReportSecondAction(
     suspend fun run() {
         ErrorMessageJsonWriter.putMessageJson(response, Gson(), "Gson().toJson(it.message)", errorHash, "result")
         val code = Integer.parseInt(response.code!!)
-        OooO00o.OooO0O0(Gson(), errorHash, "Gson().toJson(errorHash)", model, code)
+        UserErrorNotifier.reportUserError(Gson(), errorHash, "Gson().toJson(errorHash)", model, code)
     }
 }

@@ -2,7 +2,7 @@ package com.torberix.loans.model
 
 import com.google.gson.Gson
 import java.util.HashMap
-import kotlin.collections.OooO00o
+import app.loans.task.UserErrorNotifier
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.RequestBody.Companion.toRequestBody
 
@@ -21,6 +21,6 @@ internal suspend fun StaySubmitCoroutine(stayFieldJson: String, stayFieldOptions
         val errorMsg = Gson().toJson(result)
         model.uiEvents.toastMessage.postValue(result.msg)
         errorHash.put("result", errorMsg)
-        OooO00o.OooO0O0(Gson(), errorHash, "Gson().toJson(errorHash)", model, result.errcode)
+        UserErrorNotifier.reportUserError(Gson(), errorHash, "Gson().toJson(errorHash)", model, result.errcode)
     }
 }

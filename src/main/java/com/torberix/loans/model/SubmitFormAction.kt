@@ -3,7 +3,7 @@ package com.torberix.loans.model
 import com.torberix.loans.base.BaseApp
 import com.torberix.loans.entity.MoLiFormSubmit
 import kotlin.LazyThreadSafetyMode
-import kotlin.text.OooO00o
+import app.data.Stores
 import app.data.MmkvStorage
 import app.data.CryptoUtils
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
@@ -16,7 +16,7 @@ class SubmitFormAction(
 ) {
     suspend fun run() {
             val app_key = BaseApp.accessor.app.aesKey.toRequestBody("text/plain".toMediaTypeOrNull())
-            val tokenValue = (OooO00o.OooO0O0("MCP_DATA", LazyThreadSafetyMode.SYNCHRONIZED) as MmkvStorage).getString("token")
+            val tokenValue = (Stores.named("MCP_DATA", LazyThreadSafetyMode.SYNCHRONIZED) as MmkvStorage).getString("token")
             val token = tokenValue!!.toRequestBody("text/plain".toMediaTypeOrNull())
             val invite_code = label.toRequestBody("text/plain".toMediaTypeOrNull())
             // 签名：参数拼接后追加 aesIv 取 md5

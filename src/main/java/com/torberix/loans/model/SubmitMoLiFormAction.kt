@@ -1,13 +1,14 @@
 package com.torberix.loans.model
 
-import androidx.core.graphics.OooO0O0_2
+import app.loans.task.ResultJsonWriter
+import app.loans.task.UserErrorNotifier
 import com.google.gson.Gson
 import com.torberix.loans.base.BaseApp
 import com.torberix.loans.entity.MoLiFormData
 import com.torberix.loans.entity.MoLiFormSubmit
 import java.util.HashMap
 import kotlin.LazyThreadSafetyMode
-import kotlin.text.OooO00o
+import app.data.Stores
 import app.data.MmkvStorage
 import app.data.CryptoUtils
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
@@ -22,7 +23,7 @@ class SubmitMoLiFormAction(
     suspend fun run() {
             val assistant_key = "template_h5_9".toRequestBody("text/plain".toMediaTypeOrNull())
             val app_key = BaseApp.accessor.app.aesKey.toRequestBody("text/plain".toMediaTypeOrNull())
-            val tokenValue = (OooO00o.OooO0O0("MCP_DATA", LazyThreadSafetyMode.SYNCHRONIZED) as MmkvStorage).getString("token")
+            val tokenValue = (Stores.named("MCP_DATA", LazyThreadSafetyMode.SYNCHRONIZED) as MmkvStorage).getString("token")
             val token = tokenValue!!.toRequestBody("text/plain".toMediaTypeOrNull())
 
             val current_district_id = data.current_district_id!!.toRequestBody(
@@ -64,8 +65,8 @@ class SubmitMoLiFormAction(
                 onResult(result.data)
             } else {
                 model.uiEvents.toastMessage.postValue(result.info)
-                OooO0O0_2.OooO0O0(result, "Gson().toJson(result)", errorHash, "result")
-                kotlin.collections.OooO00o.OooO0O0(Gson(), errorHash, "Gson().toJson(errorHash)", model, result.status)
+                ResultJsonWriter.putResultJson(result, "Gson().toJson(result)", errorHash, "result")
+                UserErrorNotifier.reportUserError(Gson(), errorHash, "Gson().toJson(errorHash)", model, result.status)
             }
     }
 }

@@ -2,7 +2,7 @@ package com.torberix.loans.model
 
 import java.util.HashMap
 
-import kotlin.collections.OooO0O0_2
+import util.UserToast
 
 /**
  * 二要素验证lambda
@@ -32,7 +32,7 @@ class VerifyIdentityLambda(
                 onSuccess()
             } else {
                 viewModel.uiEvents.toastMessage.postValue(resultBean.error_msg)
-                OooO0O0_2.OooO0O0(viewModel, "身份证与姓名不匹配")
+                UserToast.post(viewModel, "身份证与姓名不匹配")
             }
             viewModel.handleErrorCode(resultBean)
         }

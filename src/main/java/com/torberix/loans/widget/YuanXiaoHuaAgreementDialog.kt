@@ -2,7 +2,7 @@ package com.torberix.loans.widget
 
 import android.content.Context
 import android.widget.Toast
-import androidx.camera.camera2.internal.compat.workaround.OooO0O0_2
+import app.callbacks.RefreshConfirmForwarder
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.widget.listeners.AgreementClickDispatcher
@@ -79,7 +79,7 @@ class YuanXiaoHuaAgreementDialog(context: Context) : BottomPopupView(context) {
             val confirmView = ConfirmPopupView(dialogContext)
             confirmView.OooOooO = "确定要关闭吗? "
             confirmView.OooOooo = "您只需要点击下方的同意协议按钮, 就能完成您的贷款申请!"
-            confirmView.OooOoO0 = OooO0O0_2(this, 0)
+            confirmView.OooOoO0 = RefreshConfirmForwarder(this, 0)
             confirmView.OooO0OO_3 = PopupOptions()
             confirmView.OooOOoo()
         }

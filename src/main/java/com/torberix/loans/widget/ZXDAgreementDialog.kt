@@ -5,7 +5,7 @@ import android.content.Context
 import android.graphics.Color
 import android.webkit.WebView
 import android.webkit.WebViewClient
-import androidx.camera.core.internal.OooOO0O_2
+import app.callbacks.ConfirmForwarder
 import androidx.databinding.DataBindingUtil
 import com.bei.yong.daikuan.R
 import com.bumptech.glide.Glide
@@ -17,6 +17,7 @@ import helpers.ConfirmCountDownTimer
 import kotlin.jvm.internal.Ref
 import popup.PopupOptions
 import app.data.MmkvStorage
+import app.data.Stores
 
 class ZXDAgreementDialog (context: Context) : BottomPopupView(context){
 
@@ -91,7 +92,7 @@ class ZXDAgreementDialog (context: Context) : BottomPopupView(context){
 
     override fun OooOOOo() {
         // 仅当 zxd_click_deal 为 2 时开启倒计时
-        val testCount: String = (kotlin.text.OooO00o.OooO0O0("MCP_DATA", LazyThreadSafetyMode.SYNCHRONIZED) as MmkvStorage)
+        val testCount: String = (Stores.named("MCP_DATA", LazyThreadSafetyMode.SYNCHRONIZED) as MmkvStorage)
             .getInt("zxd_click_deal").toString()
         // The stored int is turned into a string and matched against "2", so the countdown starts
         // only for that value; otherwise countDownTimer stays null.
@@ -127,7 +128,7 @@ class ZXDAgreementDialog (context: Context) : BottomPopupView(context){
         popupView.Oooo00O = "取消"
         popupView.Oooo00o = "同意协议"
         popupView.OooOo = PopupAction(this, 5)
-        popupView.OooOoO0 = OooOO0O_2(this, 3)
+        popupView.OooOoO0 = ConfirmForwarder(this, 3)
         popupView.Oooo0o0 = false
         popupView.OooO0OO_3 = PopupOptions()
         popupView.confirmTextView.setTextColor(Color.WHITE)

@@ -6,7 +6,7 @@ import android.view.View
 import androidx.viewbinding.ViewBinding
 import com.bumptech.glide.Glide
 import com.google.gson.Gson
-import com.luck.lib.camerax.OooO00o
+import app.widget.listeners.AgreeButtonClickListener
 import com.torberix.loans.databinding.ZxdXieyiDialogBinding
 import com.torberix.loans.entity.ZxdFormResultBean
 import com.torberix.loans.ui.mine.CommonWebViewActivity
@@ -63,7 +63,7 @@ class ZxdXieyiDialog constructor(
     }
 
     override fun initListeners() {
-        (binding as ZxdXieyiDialogBinding).button.setOnClickListener(OooO00o(this, 5))
+        (binding as ZxdXieyiDialogBinding).button.setOnClickListener(AgreeButtonClickListener(this, 5))
     }
 
     override fun initObservers() {

@@ -8,7 +8,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.Toast
 import androidx.activity.result.contract.ActivityResultContracts
-import androidx.camera.camera2.internal.compat.workaround.OooO0O0_2
+import app.callbacks.RefreshConfirmForwarder
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
@@ -52,7 +52,7 @@ class HomeFragment : Fragment() {
         binding.listview.recyclerView.adapter = adapter
         adapter.addChildClickViewIds(R.id.tv_apply)
         adapter.setOnItemChildClickListener(ClickForwarder(this, 0))
-        binding.refreshLayout.setOnRefreshListener(OooO0O0_2(this, 0))
+        binding.refreshLayout.setOnRefreshListener(RefreshConfirmForwarder(this, 0))
         binding.homecenter.txtFeedbackSubmit.setOnClickListener {
             formLauncher.launch(Intent(requireContext(), ZXDNewFormLoanActivity::class.java))
         }

@@ -8,9 +8,10 @@ import com.torberix.loans.model.LoginViewModel
 import app.loans.task.feedbackSubmitCall
 import app.loans.task.SubmitFeedbackTask
 import kotlin.LazyThreadSafetyMode
-import kotlin.text.OooO00o
+import app.data.Stores
 import storage.KeyValueStore
 import app.widget.listeners.ClickDebounce
+import util.postLoginToast
 
 class FeedbackActivity : CommonActivity<LoginViewModel, FeedBackLayoutBinding>() {
     override fun isShowActionBar() = true
@@ -21,13 +22,13 @@ class FeedbackActivity : CommonActivity<LoginViewModel, FeedBackLayoutBinding>()
     override fun init() {
         // partner_id is read once in init(), so the choice between the two feedback tasks stays
         // fixed while this screen is open.
-        val partnerId = (OooO00o.OooO0O0("MCP_DATA", LazyThreadSafetyMode.SYNCHRONIZED) as KeyValueStore)
+        val partnerId = (Stores.named("MCP_DATA", LazyThreadSafetyMode.SYNCHRONIZED) as KeyValueStore)
             .getInt("partner_id")
         ClickDebounce.setOnClick(mBinding.submitText) {
             // The text is read again when building each task, so an edit made after this check is
             // what gets sent. Whitespace-only input counts as non-empty here.
             if (TextUtils.isEmpty(mBinding.contentEdit.text.toString())) {
-                androidx.core.graphics.OooO0O0(viewModel, "请输入投诉内容")
+                postLoginToast(viewModel, "请输入投诉内容")
             } else {
                 // partner_id 1 submits through a different feedback task
                 if (partnerId == 1) {

@@ -24,8 +24,8 @@ import com.torberix.loans.databinding.JiyongFormOneLayoutBinding
 import com.torberix.loans.entity.AddressData
 import com.torberix.loans.entity.JIYongSaveData
 import com.torberix.loans.model.UserViewModel
-import kotlin.collections.OooO0O0_2
-import kotlin.text.OooO00o
+import util.UserToast
+import app.data.Stores
 
 class JIYQBFormOneActivity : CommonActivity<UserViewModel, JiyongFormOneLayoutBinding>() {
 
@@ -43,7 +43,7 @@ class JIYQBFormOneActivity : CommonActivity<UserViewModel, JiyongFormOneLayoutBi
      */
     private fun initClickListenr() {
         // 读取登录手机号
-        val phone = (OooO00o.OooO0O0("MCP_DATA", LazyThreadSafetyMode.SYNCHRONIZED) as MmkvStorage).getString("loginphone") ?: ""
+        val phone = (Stores.named("MCP_DATA", LazyThreadSafetyMode.SYNCHRONIZED) as MmkvStorage).getString("loginphone") ?: ""
         // Falls back to an empty string when no login phone is stored.
         saveData.mobile = phone
 
@@ -57,24 +57,24 @@ class JIYQBFormOneActivity : CommonActivity<UserViewModel, JiyongFormOneLayoutBi
 
             // Checks run in order; the first failing one shows its message and stops the submit.
             if (TextUtils.isEmpty(saveData.name)){
-                OooO0O0_2.OooO0O0(viewModel,"请输入真实姓名")
+                UserToast.post(viewModel,"请输入真实姓名")
                 return@setOnClick
             }
             if (TextUtils.isEmpty(saveData.sfz)){
-                OooO0O0_2.OooO0O0(viewModel,"请输入身份证号码")
+                UserToast.post(viewModel,"请输入身份证号码")
                 return@setOnClick
             }
             val result = IdCardValidator.isValid(saveData.sfz)
             if (!result) {
-                OooO0O0_2.OooO0O0(viewModel,"请输入正确身份证号码")
+                UserToast.post(viewModel,"请输入正确身份证号码")
                 return@setOnClick
             }
             if (TextUtils.isEmpty(saveData.city)){
-                OooO0O0_2.OooO0O0(viewModel,"请选择工作城市")
+                UserToast.post(viewModel,"请选择工作城市")
                 return@setOnClick
             }
             if (TextUtils.isEmpty(saveData.sex)){
-                OooO0O0_2.OooO0O0(viewModel,"请选择性别")
+                UserToast.post(viewModel,"请选择性别")
                 return@setOnClick
             }
 

@@ -10,7 +10,7 @@ import com.torberix.loans.base.CommonActivity
 import com.torberix.loans.databinding.JiyongFormTwoLayoutBinding
 import com.torberix.loans.entity.JIYongSaveData
 import com.torberix.loans.model.UserViewModel
-import kotlin.collections.OooO0O0_2
+import util.UserToast
 
 /**
  * Step two of the JiYong form: the loan amount and term on top of step one's "choicedata", then
@@ -40,11 +40,11 @@ class JIYQBFormTwoActivity : CommonActivity<UserViewModel, JiyongFormTwoLayoutBi
         mBinding.loanTermGroup.setLabels(terms.map { "${it}个月" }) { index, _ -> saveData.loanTerm = terms[index] }
         ClickDebounce.setOnClick(mBinding.txtFeedbackSubmit) {
             if (TextUtils.isEmpty(saveData.loanAmount)) {
-                OooO0O0_2.OooO0O0(viewModel, "请选择借款金额")
+                UserToast.post(viewModel, "请选择借款金额")
                 return@setOnClick
             }
             if (TextUtils.isEmpty(saveData.loanTerm)) {
-                OooO0O0_2.OooO0O0(viewModel, "请选择借款期限")
+                UserToast.post(viewModel, "请选择借款期限")
                 return@setOnClick
             }
             val map = HashMap<String, String>()

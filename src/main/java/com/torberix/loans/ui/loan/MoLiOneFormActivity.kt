@@ -16,7 +16,7 @@ import com.torberix.loans.entity.MoLiFormData
 import com.torberix.loans.entity.MoLiProvince
 import com.torberix.loans.model.UserViewModel
 import com.torberix.loans.widget.MoLiXyDialog
-import kotlin.collections.OooO0O0_2
+import util.UserToast
 import pickerview.OptionsPicker
 import pickerbuilder.OptionsPickerBuilder
 import app.data.IdCardValidator
@@ -105,21 +105,21 @@ class MoLiOneFormActivity : CommonActivity<UserViewModel, AmoliOneFormLayoutBind
             // Checks run in this order: name, ID present, ID valid, district. Only the first
             // failure is shown.
             if (TextUtils.isEmpty(choiceData.realname)) {
-                OooO0O0_2.OooO0O0(viewModel, "请输入真实姓名")
+                UserToast.post(viewModel, "请输入真实姓名")
                 return@setOnClick
             }
             if (TextUtils.isEmpty(choiceData.id_card_no)) {
-                OooO0O0_2.OooO0O0(viewModel, "请输入身份证号码")
+                UserToast.post(viewModel, "请输入身份证号码")
                 return@setOnClick
             }
 
             if (!IdCardValidator.isValid(choiceData.id_card_no)) {
-                OooO0O0_2.OooO0O0(viewModel, "请输入正确身份证号码")
+                UserToast.post(viewModel, "请输入正确身份证号码")
                 return@setOnClick
             }
 
             if (TextUtils.isEmpty(choiceData.current_district_id)) {
-                OooO0O0_2.OooO0O0(viewModel, "请选择城市和区")
+                UserToast.post(viewModel, "请选择城市和区")
                 return@setOnClick
             }
 

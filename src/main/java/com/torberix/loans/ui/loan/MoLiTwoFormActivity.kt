@@ -9,7 +9,7 @@ import com.torberix.loans.entity.MoLiFormData
 import com.torberix.loans.entity.MoLiFormSubmit
 import com.torberix.loans.model.UserViewModel
 import com.torberix.loans.widget.MoLiXyDialog
-import kotlin.collections.OooO0O0_2
+import util.UserToast
 
 /**
  * Step two of the MoLi form: the sesame score and other assets on top of step one's "choicedata",
@@ -47,7 +47,7 @@ class MoLiTwoFormActivity : CommonActivity<UserViewModel, AmoliTwoFormLayoutBind
         }
         ClickDebounce.setOnClick(mBinding.txtFeedbackSubmit) {
             if (choiceData.zhima_score.isNullOrEmpty()) {
-                OooO0O0_2.OooO0O0(viewModel, "请选择芝麻分")
+                UserToast.post(viewModel, "请选择芝麻分")
                 return@setOnClick
             }
             viewModel.submitMoliForm(choiceData) { submit -> onSubmitted(submit) }

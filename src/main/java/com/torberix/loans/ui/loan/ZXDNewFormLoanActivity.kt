@@ -47,7 +47,7 @@ import com.torberix.loans.widget.TXFQAgreementDialog
 import java.net.Inet4Address
 import java.net.NetworkInterface
 import kotlin.LazyThreadSafetyMode
-import kotlin.collections.OooO0O0_2
+import util.UserToast
 
 /**
  * Form screen that collects identity and profile answers, runs a match request, then routes the
@@ -223,85 +223,85 @@ class ZXDNewFormLoanActivity : CommonActivity<UserViewModel, ZxdFormOneLayoutBin
             // Checks run in this order and stop at the first failure, so only one message is shown
             // per tap.
             if(TextUtils.isEmpty(saveData.real_name)){
-                OooO0O0_2.OooO0O0(viewModel, "请输入真实姓名")
+                UserToast.post(viewModel, "请输入真实姓名")
                 return@setDebouncedClick
             }
             if(!NameValidator.isValidName( mBinding.tvZhongValue.text.toString().trim())){
-                OooO0O0_2.OooO0O0(viewModel, "请输入正确姓名")
+                UserToast.post(viewModel, "请输入正确姓名")
                 return@setDebouncedClick
             }
 
             if(TextUtils.isEmpty( mBinding.tvIdcard.text.toString().trim())){
-                OooO0O0_2.OooO0O0(viewModel, "请输入身份证号码")
+                UserToast.post(viewModel, "请输入身份证号码")
                 return@setDebouncedClick
             }
 
             if(!IdCardValidator.isValid( mBinding.tvIdcard.text.toString().trim())){
-                OooO0O0_2.OooO0O0(viewModel, "请输入正确身份证号码")
+                UserToast.post(viewModel, "请输入正确身份证号码")
                 return@setDebouncedClick
             }
 
             if(TextUtils.isEmpty(saveData.city_code)){
-                OooO0O0_2.OooO0O0(viewModel, "请选择工作城市")
+                UserToast.post(viewModel, "请选择工作城市")
                 return@setDebouncedClick
             }
             // -1 means "not chosen" for every selector field; each selector listener writes a
             // position of 0 or more.
             if(saveData.occupation==-1){
-                OooO0O0_2.OooO0O0(viewModel, "请选择职业")
+                UserToast.post(viewModel, "请选择职业")
                 return@setDebouncedClick
             }
             if(saveData.social_security==-1){
-                OooO0O0_2.OooO0O0(viewModel, "请选择社保")
+                UserToast.post(viewModel, "请选择社保")
                 return@setDebouncedClick
             }
             if(saveData.accumulation_fund==-1){
-                OooO0O0_2.OooO0O0(viewModel, "请选择公积金")
+                UserToast.post(viewModel, "请选择公积金")
                 return@setDebouncedClick
             }
 
             if(saveData.education==-1){
-                OooO0O0_2.OooO0O0(viewModel, "请选择教育程度")
+                UserToast.post(viewModel, "请选择教育程度")
                 return@setDebouncedClick
             }
             if(saveData.marital_status==-1){
-                OooO0O0_2.OooO0O0(viewModel, "请选择婚姻情况")
+                UserToast.post(viewModel, "请选择婚姻情况")
                 return@setDebouncedClick
             }
             if(saveData.personal_insurance==-1){
-                OooO0O0_2.OooO0O0(viewModel, "请选择商业保险")
+                UserToast.post(viewModel, "请选择商业保险")
                 return@setDebouncedClick
             }
             if(saveData.car_property==-1){
-                OooO0O0_2.OooO0O0(viewModel, "请选择车产")
+                UserToast.post(viewModel, "请选择车产")
                 return@setDebouncedClick
             }
             if(saveData.house_property==-1){
-                OooO0O0_2.OooO0O0(viewModel, "请选择房产")
+                UserToast.post(viewModel, "请选择房产")
                 return@setDebouncedClick
             }
             if(saveData.business==-1){
-                OooO0O0_2.OooO0O0(viewModel, "请选择营业执照")
+                UserToast.post(viewModel, "请选择营业执照")
                 return@setDebouncedClick
             }
             if(saveData.credit==-1){
-                OooO0O0_2.OooO0O0(viewModel, "请选择信用情况")
+                UserToast.post(viewModel, "请选择信用情况")
                 return@setDebouncedClick
             }
             if(saveData.sesame_score==-1){
-                OooO0O0_2.OooO0O0(viewModel, "请选择芝麻分")
+                UserToast.post(viewModel, "请选择芝麻分")
                 return@setDebouncedClick
             }
             if(saveData.huabei==-1){
-                OooO0O0_2.OooO0O0(viewModel, "请选择花呗")
+                UserToast.post(viewModel, "请选择花呗")
                 return@setDebouncedClick
             }
             if(saveData.baitiao==-1){
-                OooO0O0_2.OooO0O0(viewModel, "请选择白条")
+                UserToast.post(viewModel, "请选择白条")
                 return@setDebouncedClick
             }
             if(saveData.loan_amount==-1){
-                OooO0O0_2.OooO0O0(viewModel, "请选择贷款额度")
+                UserToast.post(viewModel, "请选择贷款额度")
                 return@setDebouncedClick
             }
             // Logged before the md5 fields are set, so this log line has no phone_md5 or
@@ -1061,13 +1061,13 @@ class ZXDNewFormLoanActivity : CommonActivity<UserViewModel, ZxdFormOneLayoutBin
                         )
 
                     }else{
-                        OooO0O0_2.OooO0O0(viewModel, "身份证号码与姓名不匹配，请核对后重新输入。")
+                        UserToast.post(viewModel, "身份证号码与姓名不匹配，请核对后重新输入。")
                     }
                 }else{
                     viewModel.uiEvents.toastMessage.postValue(it.msg)
                 }
             }else{
-                OooO0O0_2.OooO0O0(viewModel, "服务错误")
+                UserToast.post(viewModel, "服务错误")
             }
 
             // Runs after every branch above, including a null response, so it must stay outside

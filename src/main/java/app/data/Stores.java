@@ -1,15 +1,14 @@
-package kotlin.text;
+package app.data;
 
-import app.data.StorageFactory;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 
 /** Lazy accessor of a named store: the value is an app.data.MmkvStorage. */
-public final class OooO00o {
-    private OooO00o() {
+public final class Stores {
+    private Stores() {
     }
 
-    public static Object OooO0O0(String name, LazyThreadSafetyMode mode) {
+    public static Object named(String name, LazyThreadSafetyMode mode) {
         return LazyKt.lazy(mode, new StorageFactory(name)).getValue();
     }
 }

@@ -1,13 +1,13 @@
-package kotlin.collections;
+package util;
 
 import com.torberix.loans.model.UserViewModel;
 
 /** Shows a message from a UserViewModel screen. */
-public final class OooO0O0_2 {
-    private OooO0O0_2() {
+public final class UserToast {
+    private UserToast() {
     }
 
-    public static void OooO0O0(UserViewModel model, String message) {
+    public static void post(UserViewModel model, String message) {
         model.getUiEvents().getToastMessage().postValue(message);
     }
 }

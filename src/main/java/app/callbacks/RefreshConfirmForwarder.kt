@@ -1,4 +1,4 @@
-package androidx.camera.camera2.internal.compat.workaround
+package app.callbacks
 
 import com.lxj.xpopup.interfaces.OnConfirmListener
 import app.layout.api.ContentLayoutProvider
@@ -10,14 +10,14 @@ import callback.ResultCallback
  * One object serves two callback roles; owner must have the type the invoked callback casts to,
  * or ClassCastException is thrown.
  */
-class OooO0O0_2(
+class RefreshConfirmForwarder(
     val owner: Any,
     val kind: Int,
 ) : ResultCallback,
     OnConfirmListener {
 
     override fun onConfirm() {
-        (owner as YuanXiaoHuaAgreementDialog).OooO0OO()
+        (owner as YuanXiaoHuaAgreementDialog).dismiss()
     }
 
     override fun onResult(provider: ContentLayoutProvider) {

@@ -1,4 +1,4 @@
-package androidx.camera.core.internal;
+package app.callbacks;
 
 import com.lxj.xpopup.interfaces.OnConfirmListener;
 import com.torberix.loans.widget.ZXDAgreementDialog;
@@ -10,11 +10,11 @@ import app.widget.listeners.AgreementClickListener;
  * ZXDAgreementDialog's close prompt, which accepts the agreement just like the dialog's own
  * button (its countdown is cancelled, then its listener runs).
  */
-public final class OooOO0O_2 implements OnConfirmListener {
+public final class ConfirmForwarder implements OnConfirmListener {
     public final int kind;
     public final Object target;
 
-    public OooOO0O_2(Object target, int kind) {
+    public ConfirmForwarder(Object target, int kind) {
         this.kind = kind;
         this.target = target;
     }

@@ -1,6 +1,6 @@
-@file:JvmName("OooO00o")
+@file:JvmName("ViewHelpers")
 
-package androidx.core.graphics
+package util
 
 import android.graphics.Canvas
 import com.torberix.loans.model.LoginViewModel
@@ -9,10 +9,10 @@ import com.torberix.loans.model.LoginViewModel
  * Restores [canvas] to [saveCount]; the other two arguments only mark an inlined finally block.
  */
 @Suppress("UNUSED_PARAMETER")
-fun OooO00o(markerStart: Int, canvas: Canvas, saveCount: Int, markerEnd: Int) {
+fun restoreCanvas(markerStart: Int, canvas: Canvas, saveCount: Int, markerEnd: Int) {
     canvas.restoreToCount(saveCount)
 }
-fun OooO0O0(model: LoginViewModel, message: String) {
+fun postLoginToast(model: LoginViewModel, message: String) {
     // postValue may be called off the main thread; observers see only the latest value posted
     // before dispatch.
     model.uiEvents.toastMessage.postValue(message)

@@ -1,17 +1,17 @@
-package android.support.v4.media;
+package util;
 
-public final class OooO00o {
+public final class TextAppend {
     /**
      * A null cls is appended as the text null.
      */
-    public static String OooO00o(String s, Class<?> cls) {
+    public static String concat(String s, Class<?> cls) {
         return s + cls;
     }
 
     /**
      * Modifies sb in place before returning its text.
      */
-    public static String OooO0O0(StringBuilder sb, String s, String postfix) {
+    public static String append(StringBuilder sb, String s, String postfix) {
         sb.append(s);
         sb.append(postfix);
         return sb.toString();

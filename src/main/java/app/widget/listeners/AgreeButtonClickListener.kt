@@ -1,4 +1,4 @@
-package com.luck.lib.camerax
+package app.widget.listeners
 
 import android.view.View
 import com.torberix.loans.widget.MoLiXyDialog
@@ -8,9 +8,9 @@ import com.torberix.loans.widget.ZxdXieyiDialog
 
 /**
  * kind picks the owner type: 2 MoLiXyDialog, 3 SRAgreementDialog, 4 YQQBAgreementDialog, any
- * other ZxdXieyiDialog. (The camera view's kind 0 and the absent JiDai dialog's kind 1 were removed.)
+ * other ZxdXieyiDialog.
  */
-class OooO00o(
+class AgreeButtonClickListener(
     val owner: Any,
     val kind: Int,
 ) : View.OnClickListener {
