@@ -10,7 +10,7 @@ import com.lxj.xpopup.interfaces.OnCancelListener
 class PopupAction(val owner: Any, val kind: Int) : OnCancelListener {
     override fun onCancel() {
         when (kind) {
-            5 -> (owner as BasePopupView).OooO0OO()
+            5 -> (owner as BasePopupView).dismiss()
         }
     }
 }

@@ -1,9 +1,6 @@
 // Stand-in for XPopup's BasePopupView (com.lxj.xpopup, not served here): a popup laid over the
-// activity's content (android.R.id.content) on a dimmed, full-screen layer. Members keep the names
-// the app calls: OooO0OO_3 (popupInfo), OooOOoo() (show), OooO0OO() (dismiss), OooOO0o() (isShow),
-// and the hooks OooOOO() (onCreate), OooOOOo() (onShow), OooOOOO() (onDismiss) and OooOOO0() (the
-// user asks to close: back key or a tap outside); some callers use the plain names, which are the
-// same members.
+// activity's content (android.R.id.content) on a dimmed, full-screen layer, with the library's
+// members that the app calls.
 package com.lxj.xpopup.core;
 
 import android.app.Activity;
@@ -17,12 +14,10 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
-import popup.PopupOptions;
-
 public abstract class BasePopupView extends FrameLayout {
 
-    /** The popup's settings (popupInfo); read when the popup is shown. */
-    public PopupOptions OooO0OO_3 = new PopupOptions();
+    /** The popup's settings; read when the popup is shown. */
+    public PopupInfo popupInfo = new PopupInfo();
 
     /** Where the content sits on the layer; the subclasses choose. */
     int contentGravity = Gravity.CENTER;
@@ -37,11 +32,11 @@ public abstract class BasePopupView extends FrameLayout {
         setFocusableInTouchMode(true);
         // A tap on the layer itself (not on the content, which takes its own taps) asks to close.
         setOnClickListener(v -> {
-            if (options().dismissOnTouchOutside) OooOOO0();
+            if (options().dismissOnTouchOutside) dismissOrHideSoftInput();
         });
         setOnKeyListener((v, keyCode, event) -> {
             if (keyCode != KeyEvent.KEYCODE_BACK || !showing) return false;
-            if (event.getAction() == KeyEvent.ACTION_UP && options().dismissOnBackPressed) OooOOO0();
+            if (event.getAction() == KeyEvent.ACTION_UP && options().dismissOnBackPressed) dismissOrHideSoftInput();
             return true;
         });
     }
@@ -61,20 +56,12 @@ public abstract class BasePopupView extends FrameLayout {
         implView = view;
     }
 
-    public PopupOptions getPopupInfo() {
-        return OooO0OO_3;
+    private PopupInfo options() {
+        return popupInfo != null ? popupInfo : (popupInfo = new PopupInfo());
     }
 
-    public void setPopupInfo(PopupOptions options) {
-        OooO0OO_3 = options;
-    }
-
-    private PopupOptions options() {
-        return OooO0OO_3 != null ? OooO0OO_3 : (OooO0OO_3 = new PopupOptions());
-    }
-
-    /** show: attaches the popup over the activity's content; the content is created on first show. */
-    public BasePopupView OooOOoo() {
+    /** Attaches the popup over the activity's content; the content is created on first show. */
+    public BasePopupView show() {
         if (showing) return this;
         Activity activity = findActivity(getContext());
         if (activity == null) {
@@ -99,29 +86,25 @@ public abstract class BasePopupView extends FrameLayout {
                 addView(implView, params);
             }
             created = true;
-            OooOOO();
+            onCreate();
         }
         setBackgroundColor(options().hasShadowBg ? 0x80000000 : Color.TRANSPARENT);
         content.addView(this, new ViewGroup.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         showing = true;
         requestFocus();
-        OooOOOo();
+        onShow();
         return this;
     }
 
-    public BasePopupView show() {
-        return OooOOoo();
-    }
-
-    /** dismiss: removes the popup from the screen; with destroyOnDismiss its content goes too. */
-    public void OooO0OO() {
+    /** Removes the popup from the screen; with destroyOnDismiss its content goes too. */
+    public void dismiss() {
         if (!showing) return;
         showing = false;
         if (getParent() instanceof ViewGroup) {
             ((ViewGroup) getParent()).removeView(this);
         }
-        OooOOOO();
+        onDismiss();
         if (options().destroyOnDismiss) {
             removeAllViews();
             implView = getImplLayoutId() != 0 ? null : implView;
@@ -129,34 +112,26 @@ public abstract class BasePopupView extends FrameLayout {
         }
     }
 
-    public void dismiss() {
-        OooO0OO();
-    }
-
-    /** isShow: whether the popup is on the screen. */
-    public boolean OooOO0o() {
+    /** Whether the popup is on the screen. */
+    public boolean isShow() {
         return showing;
     }
 
-    public boolean isShow() {
-        return OooOO0o();
+    /** Runs once, after the content is in the popup and before it is first shown. */
+    protected void onCreate() {
     }
 
-    /** onCreate: runs once, after the content is in the popup and before it is first shown. */
-    protected void OooOOO() {
+    /** Runs each time the popup has been put on the screen. */
+    protected void onShow() {
     }
 
-    /** onShow: runs each time the popup has been put on the screen. */
-    protected void OooOOOo() {
-    }
-
-    /** onDismiss: runs each time the popup has been taken off the screen. */
-    protected void OooOOOO() {
+    /** Runs each time the popup has been taken off the screen. */
+    protected void onDismiss() {
     }
 
     /** The user asks to close (back key or a tap outside, as the options allow): closes the popup. */
-    protected void OooOOO0() {
-        OooO0OO();
+    protected void dismissOrHideSoftInput() {
+        dismiss();
     }
 
     private static Activity findActivity(Context context) {

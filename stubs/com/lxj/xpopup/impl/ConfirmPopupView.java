@@ -1,8 +1,7 @@
 // Stand-in for XPopup's ConfirmPopupView (the library is not served here): a centred card with a
-// title, a content text and two buttons. Fields keep the names the app sets: OooOooO (title),
-// OooOooo (content), Oooo000 (hint), Oooo00O (cancel text), Oooo00o (confirm text), OooOo (cancel
-// listener), OooOoO0 (confirm listener), Oooo0o0 (hide the cancel button). The buttons exist from
-// construction, so callers can style them before the popup is shown.
+// title, a content text and two buttons, set through the library's fields (isHideCancel hides the
+// cancel button). The buttons exist from construction, so callers can style them before the popup
+// is shown.
 package com.lxj.xpopup.impl;
 
 import android.content.Context;
@@ -24,14 +23,14 @@ import com.lxj.xpopup.interfaces.OnConfirmListener;
 
 public class ConfirmPopupView extends CenterPopupView {
 
-    public CharSequence OooOooO;
-    public CharSequence OooOooo;
-    public CharSequence Oooo000;
-    public CharSequence Oooo00O;
-    public CharSequence Oooo00o;
-    public OnCancelListener OooOo;
-    public OnConfirmListener OooOoO0;
-    public boolean Oooo0o0;
+    public CharSequence title;
+    public CharSequence content;
+    public CharSequence hint;
+    public CharSequence cancelText;
+    public CharSequence confirmText;
+    public OnCancelListener cancelListener;
+    public OnConfirmListener confirmListener;
+    public boolean isHideCancel;
 
     private final TextView titleView;
     private final TextView contentView;
@@ -78,12 +77,12 @@ public class ConfirmPopupView extends CenterPopupView {
 
         // Either button calls its listener, then closes the popup when the options say so.
         cancelTextView.setOnClickListener(v -> {
-            if (OooOo != null) OooOo.onCancel();
-            if (OooO0OO_3 == null || OooO0OO_3.autoDismiss) OooO0OO();
+            if (cancelListener != null) cancelListener.onCancel();
+            if (popupInfo == null || popupInfo.autoDismiss) dismiss();
         });
         confirmTextView.setOnClickListener(v -> {
-            if (OooOoO0 != null) OooOoO0.onConfirm();
-            if (OooO0OO_3 == null || OooO0OO_3.autoDismiss) OooO0OO();
+            if (confirmListener != null) confirmListener.onConfirm();
+            if (popupInfo == null || popupInfo.autoDismiss) dismiss();
         });
 
         FrameLayout.LayoutParams cardParams = new FrameLayout.LayoutParams(
@@ -103,14 +102,14 @@ public class ConfirmPopupView extends CenterPopupView {
 
     /** Puts the texts set on the fields into the views; an empty title is hidden. */
     @Override
-    protected void OooOOO() {
-        titleView.setText(OooOooO);
-        titleView.setVisibility(TextUtils.isEmpty(OooOooO) ? View.GONE : View.VISIBLE);
-        contentView.setText(OooOooo);
-        contentView.setHint(Oooo000);
-        cancelTextView.setText(Oooo00O != null ? Oooo00O : "取消");
-        confirmTextView.setText(Oooo00o != null ? Oooo00o : "确定");
-        cancelTextView.setVisibility(Oooo0o0 ? View.GONE : View.VISIBLE);
+    protected void onCreate() {
+        titleView.setText(title);
+        titleView.setVisibility(TextUtils.isEmpty(title) ? View.GONE : View.VISIBLE);
+        contentView.setText(content);
+        contentView.setHint(hint);
+        cancelTextView.setText(cancelText != null ? cancelText : "取消");
+        confirmTextView.setText(confirmText != null ? confirmText : "确定");
+        cancelTextView.setVisibility(isHideCancel ? View.GONE : View.VISIBLE);
     }
 
     private TextView button(Context context, int textColor) {

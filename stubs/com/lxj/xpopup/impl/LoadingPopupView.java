@@ -1,6 +1,6 @@
 // Stand-in for XPopup's LoadingPopupView (the library is not served here): a small dark card in the
-// middle of the screen with a spinner and a title (OooOoo, e.g. "正在加载中"). OooOo picks the look
-// (0: title only, otherwise spinner and title); OooOo0O() puts both into the view.
+// middle of the screen with a spinner and a title (e.g. "正在加载中"). loadingStyle picks the look
+// (0: title only, otherwise spinner and title); setup() puts both into the view.
 package com.lxj.xpopup.impl;
 
 import android.content.Context;
@@ -20,8 +20,8 @@ import com.lxj.xpopup.core.CenterPopupView;
 
 public class LoadingPopupView extends CenterPopupView {
 
-    public CharSequence OooOoo;
-    public int OooOo;
+    public CharSequence title;
+    public int loadingStyle;
 
     private final ProgressBar progressBar;
     private final TextView titleView;
@@ -55,15 +55,15 @@ public class LoadingPopupView extends CenterPopupView {
     }
 
     /** Shows the current title and look. */
-    public void OooOo0O() {
-        titleView.setText(OooOoo);
-        titleView.setVisibility(TextUtils.isEmpty(OooOoo) ? View.GONE : View.VISIBLE);
-        progressBar.setVisibility(OooOo == 0 ? View.GONE : View.VISIBLE);
+    public void setup() {
+        titleView.setText(title);
+        titleView.setVisibility(TextUtils.isEmpty(title) ? View.GONE : View.VISIBLE);
+        progressBar.setVisibility(loadingStyle == 0 ? View.GONE : View.VISIBLE);
     }
 
     @Override
-    protected void OooOOO() {
-        OooOo0O();
+    protected void onCreate() {
+        setup();
     }
 
     private int dp(int value) {

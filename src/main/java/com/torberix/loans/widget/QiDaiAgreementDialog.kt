@@ -29,7 +29,7 @@ class QiDaiAgreementDialog(context: Activity) : BottomPopupView(context) {
      * productInfo must be set through setAgreementtData before this runs, or the list stays empty.
      * bind()!! throws if the layout has no data-binding root.
      */
-    override fun OooOOO() {
+    override fun onCreate() {
         val view = getPopupImplView()
         mBinding = DataBindingUtil.bind(view)!!
 
@@ -61,7 +61,7 @@ class QiDaiAgreementDialog(context: Activity) : BottomPopupView(context) {
     /**
      * Finishes the host activity passed to the constructor, not just this popup.
      */
-    override fun OooOOOO() {
+    override fun onDismiss() {
         hostActivity.finish()
     }
 

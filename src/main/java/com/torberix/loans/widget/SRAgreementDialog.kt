@@ -13,7 +13,7 @@ import com.lxj.xpopup.interfaces.OnConfirmListener
 import com.torberix.loans.adapter.SRAgreementAdapter
 import com.torberix.loans.databinding.AsrAgreementDialogBinding
 import com.torberix.loans.entity.WmProduct
-import popup.PopupOptions
+import com.lxj.xpopup.core.PopupInfo
 
 /**
  * ShengRong (盛融) product agreement popup: logo, product and company names and the product's
@@ -33,7 +33,7 @@ class SRAgreementDialog(context: Context) : BottomPopupView(context) {
 
     override fun getImplLayoutId() = R.layout.asr_agreement_dialog
 
-    override fun OooOOO() {
+    override fun onCreate() {
         binding = DataBindingUtil.bind(popupImplView)!!
         binding.agreementList.apply {
             layoutManager = LinearLayoutManager(dialogContext)
@@ -59,12 +59,12 @@ class SRAgreementDialog(context: Context) : BottomPopupView(context) {
         // 关闭前弹出确认框
         ClickDebounce.setOnClick(binding.closeImg) {
             val confirmView = ConfirmPopupView(dialogContext)
-            confirmView.OooOooO = "确定要关闭吗? "
-            confirmView.OooOooo = "您只需要点击下方的同意协议按钮, 就能完成您的贷款申请!"
+            confirmView.title = "确定要关闭吗? "
+            confirmView.content = "您只需要点击下方的同意协议按钮, 就能完成您的贷款申请!"
             // Confirming closes this agreement popup, not only the confirmation view.
-            confirmView.OooOoO0 = OnConfirmListener { dismiss() }
-            confirmView.OooO0OO_3 = PopupOptions()
-            confirmView.OooOOoo()
+            confirmView.confirmListener = OnConfirmListener { dismiss() }
+            confirmView.popupInfo = PopupInfo()
+            confirmView.show()
         }
     }
 

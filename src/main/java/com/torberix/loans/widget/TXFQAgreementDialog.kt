@@ -34,7 +34,7 @@ class TXFQAgreementDialog(context: Context): BottomPopupView(context) {
      * Binds the inflated popupImplView. Because binding is lateinit, touching it before this runs
      * throws.
      */
-    override fun OooOOO() {
+    override fun onCreate() {
         val dialogBinding = DataBindingUtil.bind<TxfqAgreementDialogBinding>(this.popupImplView)
         binding = dialogBinding!!
 

@@ -12,7 +12,7 @@ class TwoPCenterDialog(context: Context): CenterPopupView(context) {
         return R.layout.two_center_dialog
     }
 
-    override fun OooOOO() {
+    override fun onCreate() {
         // Until this runs, progressBar stays null and setProGress calls have no effect.
         progressBar = findViewById<ProgressBar>(R.id.progressBar)
     }

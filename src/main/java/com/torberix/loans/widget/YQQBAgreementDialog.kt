@@ -13,7 +13,7 @@ import com.torberix.loans.adapter.YQQBAgreementAdapter
 import com.torberix.loans.databinding.AsrAgreementDialogBinding
 import com.torberix.loans.entity.YqqbProductData
 import app.widget.listeners.setDebouncedClick
-import popup.PopupOptions
+import com.lxj.xpopup.core.PopupInfo
 
 class YQQBAgreementDialog(context: Context) : BottomPopupView(context) {
 
@@ -36,7 +36,7 @@ class YQQBAgreementDialog(context: Context) : BottomPopupView(context) {
 
     override fun getImplLayoutId() = R.layout.asr_agreement_dialog
 
-    override fun OooOOO() {
+    override fun onCreate() {
         binding = DataBindingUtil.bind(popupImplView)!!
         binding.agreementList.apply {
             layoutManager = LinearLayoutManager(dialogContext)
@@ -67,20 +67,20 @@ class YQQBAgreementDialog(context: Context) : BottomPopupView(context) {
         // The throttled click keeps repeated taps from stacking several confirmation popups.
         binding.closeImg.setDebouncedClick {
             // 关闭前弹出确认框
-            val popupOptions = PopupOptions()
+            val popupOptions = PopupInfo()
             // Confirming dismisses this agreement popup, not only the confirmation view.
             val confirmListener = OnConfirmListener { dismiss() }
             val confirmView = ConfirmPopupView(dialogContext)
-            confirmView.OooOooO = "确定要关闭吗? "
-            confirmView.OooOooo = "您只需要点击下方的同意协议按钮, 就能完成您的贷款申请!"
-            confirmView.Oooo000 = null
-            confirmView.Oooo00O = null
-            confirmView.Oooo00o = null
-            confirmView.OooOo = null
-            confirmView.OooOoO0 = confirmListener
-            confirmView.Oooo0o0 = false
-            confirmView.OooO0OO_3 = popupOptions
-            confirmView.OooOOoo()
+            confirmView.title = "确定要关闭吗? "
+            confirmView.content = "您只需要点击下方的同意协议按钮, 就能完成您的贷款申请!"
+            confirmView.hint = null
+            confirmView.cancelText = null
+            confirmView.confirmText = null
+            confirmView.cancelListener = null
+            confirmView.confirmListener = confirmListener
+            confirmView.isHideCancel = false
+            confirmView.popupInfo = popupOptions
+            confirmView.show()
         }
 
     }

@@ -13,7 +13,7 @@ import com.torberix.loans.adapter.YXHAgreementAdapter
 import com.torberix.loans.adapter.YXHPlatformsAgreementAdapter
 import com.torberix.loans.databinding.YuanxiaohuaAgreementDialogBinding
 import com.torberix.loans.entity.MatchData
-import popup.PopupOptions
+import com.lxj.xpopup.core.PopupInfo
 
 /**
  * YuanXiaoHua (元小花) agreement popup for a match result: the matched organ's protocols under its
@@ -55,7 +55,7 @@ class YuanXiaoHuaAgreementDialog(context: Context) : BottomPopupView(context) {
 
     override fun getImplLayoutId() = R.layout.yuanxiaohua_agreement_dialog
 
-    override fun OooOOO() {
+    override fun onCreate() {
         binding = DataBindingUtil.bind(popupImplView)!!
         binding.xieyRecyclerview.layoutManager = LinearLayoutManager(dialogContext)
 
@@ -77,11 +77,11 @@ class YuanXiaoHuaAgreementDialog(context: Context) : BottomPopupView(context) {
         // 关闭前弹出确认框; confirming closes this agreement popup.
         binding.closeImg.setOnClickListener {
             val confirmView = ConfirmPopupView(dialogContext)
-            confirmView.OooOooO = "确定要关闭吗? "
-            confirmView.OooOooo = "您只需要点击下方的同意协议按钮, 就能完成您的贷款申请!"
-            confirmView.OooOoO0 = RefreshConfirmForwarder(this, 0)
-            confirmView.OooO0OO_3 = PopupOptions()
-            confirmView.OooOOoo()
+            confirmView.title = "确定要关闭吗? "
+            confirmView.content = "您只需要点击下方的同意协议按钮, 就能完成您的贷款申请!"
+            confirmView.confirmListener = RefreshConfirmForwarder(this, 0)
+            confirmView.popupInfo = PopupInfo()
+            confirmView.show()
         }
     }
 

@@ -15,7 +15,7 @@ import com.torberix.loans.databinding.ZxdAgreementDialogBinding
 import com.torberix.loans.entity.ZxdNewResultProduceBean
 import helpers.ConfirmCountDownTimer
 import kotlin.jvm.internal.Ref
-import popup.PopupOptions
+import com.lxj.xpopup.core.PopupInfo
 import app.data.MmkvStorage
 import app.data.Stores
 
@@ -35,7 +35,7 @@ class ZXDAgreementDialog (context: Context) : BottomPopupView(context){
         const val DEFAULT_STATE = 0
     }
 
-    override fun OooOOO() {
+    override fun onCreate() {
         // The !! throws if popupImplView has no data-binding layout attached.
         binding = DataBindingUtil.bind(popupImplView)!!
         val webSettings = binding.xieyiWebview.settings
@@ -80,7 +80,7 @@ class ZXDAgreementDialog (context: Context) : BottomPopupView(context){
         binding.agreementButton.setOnClickListener(app.widget.listeners.AgreementClickListener(this, 1))
     }
 
-    override fun OooOOOO() {
+    override fun onDismiss() {
         // The safe call is needed because countDownTimer is only created when zxd_click_deal was
         // 2.
         countDownTimer?.cancel()
@@ -90,7 +90,7 @@ class ZXDAgreementDialog (context: Context) : BottomPopupView(context){
         return R.layout.zxd_agreement_dialog
     }
 
-    override fun OooOOOo() {
+    override fun onShow() {
         // 仅当 zxd_click_deal 为 2 时开启倒计时
         val testCount: String = (Stores.named("MCP_DATA", LazyThreadSafetyMode.SYNCHRONIZED) as MmkvStorage)
             .getInt("zxd_click_deal").toString()
@@ -118,23 +118,23 @@ class ZXDAgreementDialog (context: Context) : BottomPopupView(context){
         fun agreementClick()
     }
 
-    override fun OooOOO0() {
+    override fun dismissOrHideSoftInput() {
         val title: String? = ""
         val content = "您需同意服务协议及相关条款后，方可继续产品申请流程。"
         val popupView = ConfirmPopupView(mContext)
-        popupView.OooOooO = title
-        popupView.OooOooo = content
-        popupView.Oooo000 = null
-        popupView.Oooo00O = "取消"
-        popupView.Oooo00o = "同意协议"
-        popupView.OooOo = PopupAction(this, 5)
-        popupView.OooOoO0 = ConfirmForwarder(this, 3)
-        popupView.Oooo0o0 = false
-        popupView.OooO0OO_3 = PopupOptions()
+        popupView.title = title
+        popupView.content = content
+        popupView.hint = null
+        popupView.cancelText = "取消"
+        popupView.confirmText = "同意协议"
+        popupView.cancelListener = PopupAction(this, 5)
+        popupView.confirmListener = ConfirmForwarder(this, 3)
+        popupView.isHideCancel = false
+        popupView.popupInfo = PopupInfo()
         popupView.confirmTextView.setTextColor(Color.WHITE)
         popupView.confirmTextView.setBackgroundResource(R.drawable.button_confirme)
         popupView.cancelTextView.setTextColor(Color.GRAY)
         popupView.cancelTextView.setBackgroundResource(R.drawable.button_cancel)
-        popupView.OooOOoo()
+        popupView.show()
     }
 }

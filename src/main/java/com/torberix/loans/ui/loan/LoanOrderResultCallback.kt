@@ -9,7 +9,7 @@ import com.torberix.loans.http.ResultBean
 import com.torberix.loans.widget.ZXDAgreementDialog
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.RequestBody.Companion.toRequestBody
-import popup.PopupOptions
+import com.lxj.xpopup.core.PopupInfo
 import app.loans.task.PostRequestAction
 import app.loans.task.SubmitLoanOrderTask
 import app.loans.task.userErrorHandler
@@ -26,7 +26,7 @@ internal class LoanOrderResultCallback(
 ) : (ResultBean<ZxdNewResultProduceBean>?) -> Unit {
     override fun invoke(bean: ResultBean<ZxdNewResultProduceBean>?) {
         // The loading popup is closed first, on both success and failure.
-        loadingPopup.OooO0OO()
+        loadingPopup.dismiss()
         // A null bean or any code other than 200 goes to goOtherForm with the unsigned loan info.
         if (bean?.code == 200) {
             val produceBean = bean.data
@@ -35,7 +35,7 @@ internal class LoanOrderResultCallback(
             val agreementDialog = ZXDAgreementDialog(activity)
             agreementDialog.setAgreementtData(produceBean)
             
-            val options = PopupOptions()
+            val options = PopupInfo()
             options.hasShadowBg = true
             // Back press cannot close the agreement dialog, but tapping outside it can.
             options.dismissOnBackPressed = false
@@ -44,8 +44,8 @@ internal class LoanOrderResultCallback(
             options.isLightStatusBar = false
             options.isViewMode = false
             options.enableDrag = false
-            agreementDialog.OooO0OO_3 = options
-            agreementDialog.OooOOoo()
+            agreementDialog.popupInfo = options
+            agreementDialog.show()
             agreementDialog.setXieyiDialogClick(object : ZXDAgreementDialog.AgreementClickListener {
                 override fun agreementClick() {
                     val viewModel = activity.viewModel
@@ -67,7 +67,7 @@ internal class LoanOrderResultCallback(
                             viewModel.launch({ PostRequestAction(viewModel, body).invoke() })
                             activity.goSuccessActivity()
                         } else {
-                            agreementDialog.OooO0OO()
+                            agreementDialog.dismiss()
                             activity.goOtherForm(loanInfo)
                         }
                     }

@@ -15,7 +15,7 @@ internal class MoliFormSubmitCallback(
 ) : (MoLiFormSubmit) -> Unit {
     override fun invoke(submit: MoLiFormSubmit) {
         // The loading popup is closed before either branch runs.
-        loadingPopup.OooO0OO()
+        loadingPopup.dismiss()
         val productInfo = submit.match_info.product_info
         if (productInfo != null) {
             val agreements = submit.match_info.agreement_list

@@ -27,9 +27,9 @@ class QiDaiSubmitAgreementListener(
                 activity.goSuccessActivity()
             } else {
                 // On failure, the server message is shown as a toast, and the popup is closed only
-                // when OooOO0o() returns true.
+                // when isShow() returns true.
                 activity.viewModel.uiEvents.toastMessage.postValue(resultData.message)
-                if (popup.OooOO0o()) popup.OooO0OO()
+                if (popup.isShow()) popup.dismiss()
             }
         }
     }

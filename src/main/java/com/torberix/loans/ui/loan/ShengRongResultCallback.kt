@@ -14,8 +14,8 @@ internal class ShengRongResultCallback(
         // On failure, no message is shown; only the popup is closed.
         if (bean.code == 200) {
             activity.goSuccessActivity()
-        } else if (popup.OooOO0o()) {
-            popup.OooO0OO()
+        } else if (popup.isShow()) {
+            popup.dismiss()
         }
     }
 }

@@ -1,6 +1,6 @@
 package com.torberix.loans.ui.loan
 
-import popup.PopupOptions
+import com.lxj.xpopup.core.PopupInfo
 import com.torberix.loans.entity.WmUserData
 import com.torberix.loans.widget.SRAgreementDialog
 
@@ -17,7 +17,7 @@ class ShengRongUserDataHandler(
 
         val xieyiDialog = SRAgreementDialog(activity)
         xieyiDialog.setAgreementtData(srUserData.products[0])
-        xieyiDialog.popupInfo = PopupOptions().apply {
+        xieyiDialog.popupInfo = PopupInfo().apply {
             hasShadowBg = true
             isDestroyOnDismiss = false
             isDismissOnTouchOutside = true

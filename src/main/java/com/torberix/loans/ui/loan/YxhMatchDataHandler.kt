@@ -1,7 +1,7 @@
 package com.torberix.loans.ui.loan
 
 import logging.DataLogger
-import popup.PopupOptions
+import com.lxj.xpopup.core.PopupInfo
 import com.lxj.xpopup.core.BasePopupView
 import com.torberix.loans.entity.MatchData
 import com.torberix.loans.widget.YuanXiaoHuaAgreementDialog
@@ -22,7 +22,7 @@ class YxhMatchDataHandler(
         ) {
             val xieyiDialog = YuanXiaoHuaAgreementDialog(activity)
             xieyiDialog.setAgreementtData(resultData)
-            xieyiDialog.popupInfo = PopupOptions().apply {
+            xieyiDialog.popupInfo = PopupInfo().apply {
                 hasShadowBg = true
                 isDestroyOnDismiss = false
                 isDismissOnTouchOutside = true
@@ -41,7 +41,7 @@ class YxhMatchDataHandler(
             ) {
                 val xieyiDialog = YuanXiaoHuaAgreementDialog(activity)
                 xieyiDialog.setAgreementtData(resultData)
-                xieyiDialog.popupInfo = PopupOptions().apply {
+                xieyiDialog.popupInfo = PopupInfo().apply {
                     hasShadowBg = true
                     isDestroyOnDismiss = false
                     isDismissOnTouchOutside = true

@@ -1,6 +1,6 @@
 package com.torberix.loans.ui.loan
 
-import popup.PopupOptions
+import com.lxj.xpopup.core.PopupInfo
 import com.lxj.xpopup.impl.LoadingPopupView
 import com.torberix.loans.MyApplication
 import com.torberix.loans.model.UserViewModel
@@ -9,13 +9,13 @@ class YxhSubmitAction(
     private val activity: ZXDNewFormLoanActivity
 ) : () -> Unit {
     override fun invoke() {
-        val popupOptions = PopupOptions()
+        val popupOptions = PopupInfo()
         // This loader is handed to the match handler, which dismisses it once the result arrives.
         val waitLoading = LoadingPopupView(activity)
-        waitLoading.OooOoo = "正在加载中"
-        waitLoading.OooOo0O()
-        waitLoading.OooOo = 1
-        waitLoading.OooOo0O()
+        waitLoading.title = "正在加载中"
+        waitLoading.setup()
+        waitLoading.loadingStyle = 1
+        waitLoading.setup()
         waitLoading.popupInfo = popupOptions
         waitLoading.show()
         (activity.viewModel as UserViewModel).loadYxhMatch(

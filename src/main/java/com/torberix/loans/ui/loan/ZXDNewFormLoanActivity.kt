@@ -21,7 +21,7 @@ import app.loans.task.SubmitErrorAction
 import app.loans.task.SubmitLoanInfoAction
 import app.widget.listeners.setDebouncedClick
 import AppGlobals.Logger
-import popup.PopupOptions
+import com.lxj.xpopup.core.PopupInfo
 import pickerlistener.ThreeIntCallback
 import pickerview.OptionsPicker
 import pickerbuilder.OptionsPickerBuilder
@@ -312,14 +312,14 @@ class ZXDNewFormLoanActivity : CommonActivity<UserViewModel, ZxdFormOneLayoutBin
             // Whole seconds followed by the phone digits, e.g. 1234567890123 ms and phone "138…"
             // give "1234567890138…".
             val updateSign = (System.currentTimeMillis()/1000).toString()+(saveData.phone?:"")
-            val popupOptions = PopupOptions()
+            val popupOptions = PopupInfo()
             val loadingDialog=LoadingPopupView(this)
-            loadingDialog.OooOoo="正在加载中"
-            loadingDialog.OooOo0O()
-            loadingDialog.OooOo =1
-            loadingDialog.OooOo0O()
-            loadingDialog.OooO0OO_3=popupOptions
-            loadingDialog.OooOOoo()
+            loadingDialog.title="正在加载中"
+            loadingDialog.setup()
+            loadingDialog.loadingStyle =1
+            loadingDialog.setup()
+            loadingDialog.popupInfo=popupOptions
+            loadingDialog.show()
 
             // The same callback object is handed to both the success and the error action, so both
             // outcomes go through it.
@@ -553,14 +553,14 @@ class ZXDNewFormLoanActivity : CommonActivity<UserViewModel, ZxdFormOneLayoutBin
      * codes.
      */
     private fun moliFormSubmit(noMd5Data: ZxdUserLoanInfo) {
-        val popupOptions = PopupOptions()
+        val popupOptions = PopupInfo()
         val loadingDialog=LoadingPopupView(this)
-        loadingDialog.OooOoo="正在加载中"
-        loadingDialog.OooOo0O()
-        loadingDialog.OooOo =1
-        loadingDialog.OooOo0O()
-        loadingDialog.OooO0OO_3=popupOptions
-        loadingDialog.OooOOoo()
+        loadingDialog.title="正在加载中"
+        loadingDialog.setup()
+        loadingDialog.loadingStyle =1
+        loadingDialog.setup()
+        loadingDialog.popupInfo=popupOptions
+        loadingDialog.show()
         val moliData = MoLiFormData().apply {
             realname = noMd5Data.real_name
             id_card_no = noMd5Data.id_card
@@ -591,14 +591,14 @@ class ZXDNewFormLoanActivity : CommonActivity<UserViewModel, ZxdFormOneLayoutBin
      * 期贷平台(partnerId=14)提交表单
      */
     private fun qiDaiFormSubmit(noMd5Data: ZxdUserLoanInfo) {
-        val popupOptions = PopupOptions()
+        val popupOptions = PopupInfo()
         val loadingDialog=LoadingPopupView(this)
-        loadingDialog.OooOoo="正在加载中"
-        loadingDialog.OooOo0O()
-        loadingDialog.OooOo =1
-        loadingDialog.OooOo0O()
-        loadingDialog.OooO0OO_3=popupOptions
-        loadingDialog.OooOOoo()
+        loadingDialog.title="正在加载中"
+        loadingDialog.setup()
+        loadingDialog.loadingStyle =1
+        loadingDialog.setup()
+        loadingDialog.popupInfo=popupOptions
+        loadingDialog.show()
         val QiDaiData = QiDaiSaveData().apply {
             // 基本信息
             this.mobile = noMd5Data.phone
@@ -681,15 +681,15 @@ class ZXDNewFormLoanActivity : CommonActivity<UserViewModel, ZxdFormOneLayoutBin
                         //弹窗协议
                         val mDialog = QiDaiAgreementDialog(this)
                         mDialog.setAgreementtData(it.data.productList[0])
-                        val popupOptions = PopupOptions()
+                        val popupOptions = PopupInfo()
                         popupOptions.dismissOnBackPressed=true
                         popupOptions.dismissOnTouchOutside=false
                         popupOptions.destroyOnDismiss=true
                         popupOptions.autoDismiss=true
                         popupOptions.enableDrag=false
                         popupOptions.hasShadowBg=false
-                        mDialog.OooO0OO_3=popupOptions
-                        mDialog.OooOOoo()
+                        mDialog.popupInfo=popupOptions
+                        mDialog.show()
                         mDialog.setXieyiDialogClick(QiDaiSubmitAgreementListener(it,this,noMd5Data,mDialog))
                     }
                 } else {
@@ -703,7 +703,7 @@ class ZXDNewFormLoanActivity : CommonActivity<UserViewModel, ZxdFormOneLayoutBin
                 viewModel.uiEvents.toastMessage.postValue(it?.msg)
             }
 
-            loadingDialog.OooO0OO()
+            loadingDialog.dismiss()
         }
 
         val map = HashMap<String, String>()
@@ -726,14 +726,14 @@ class ZXDNewFormLoanActivity : CommonActivity<UserViewModel, ZxdFormOneLayoutBin
      */
     private fun shengRongFormSubmit(noMd5Data: ZxdUserLoanInfo) {
 
-        val popupOptions = PopupOptions()
+        val popupOptions = PopupInfo()
         val loadingDialog=LoadingPopupView(this)
-        loadingDialog.OooOoo="正在加载中"
-        loadingDialog.OooOo0O()
-        loadingDialog.OooOo =1
-        loadingDialog.OooOo0O()
-        loadingDialog.OooO0OO_3=popupOptions
-        loadingDialog.OooOOoo()
+        loadingDialog.title="正在加载中"
+        loadingDialog.setup()
+        loadingDialog.loadingStyle =1
+        loadingDialog.setup()
+        loadingDialog.popupInfo=popupOptions
+        loadingDialog.show()
         val SaveData = SaveData().apply {
             // 基本信息
             name =  noMd5Data.real_name
@@ -790,14 +790,14 @@ class ZXDNewFormLoanActivity : CommonActivity<UserViewModel, ZxdFormOneLayoutBin
      * cityId comes from txfq_city_id.
      */
     private fun txfqFormSubmit(noMd5Data: ZxdUserLoanInfo) {
-        val popupOptions = PopupOptions()
+        val popupOptions = PopupInfo()
         val loadingDialog=LoadingPopupView(this)
-        loadingDialog.OooOoo="正在加载中"
-        loadingDialog.OooOo0O()
-        loadingDialog.OooOo =1
-        loadingDialog.OooOo0O()
-        loadingDialog.OooO0OO_3=popupOptions
-        loadingDialog.OooOOoo()
+        loadingDialog.title="正在加载中"
+        loadingDialog.setup()
+        loadingDialog.loadingStyle =1
+        loadingDialog.setup()
+        loadingDialog.popupInfo=popupOptions
+        loadingDialog.show()
         val txfqApplyData = TxfqSaveData().apply {
             realName = CryptoUtils.rsaEncrypt("MIGfMA0GCSqGSIb3DQEBAQUAA4GNADCBiQKBgQCnqz9ck/ngf8O06tVYlfZ/4KjqEf6RDr/3T5ADVzwqujelY0JRiloSz/ecvpzACvAILm4UG/m5s0itDocdxPNmHtvfl7UzqHr95ayviI9Sgfwc4lmWP0cnX+MX/qaVGySlcpowZCH7ngOXLvv94Bw/E6joRsADUSKqSelqTSMOVQIDAQAB",noMd5Data.real_name ?: "")
             idCard =  CryptoUtils.rsaEncrypt("MIGfMA0GCSqGSIb3DQEBAQUAA4GNADCBiQKBgQCnqz9ck/ngf8O06tVYlfZ/4KjqEf6RDr/3T5ADVzwqujelY0JRiloSz/ecvpzACvAILm4UG/m5s0itDocdxPNmHtvfl7UzqHr95ayviI9Sgfwc4lmWP0cnX+MX/qaVGySlcpowZCH7ngOXLvv94Bw/E6joRsADUSKqSelqTSMOVQIDAQAB",noMd5Data.id_card ?: "")
@@ -839,22 +839,22 @@ class ZXDNewFormLoanActivity : CommonActivity<UserViewModel, ZxdFormOneLayoutBin
             // Marked as submitted before the result is looked at, so it is set even when no
             // agreement follows.
             MyApplication.settings.setDebugEnabled(true)
-            loadingDialog.OooO0OO()
+            loadingDialog.dismiss()
             // The agreement popup needs both a product id and at least one default agreement;
             // otherwise the flow goes straight to the success screen.
             if(!TextUtils.isEmpty(it.productId)&&!it.agreements.defaultAgreements.isEmpty()){
                 //弹窗协议
                 val mDialog = TXFQAgreementDialog(this)
                 mDialog.setAgreementtData(it)
-                val popupOptions = PopupOptions()
+                val popupOptions = PopupInfo()
                 popupOptions.dismissOnBackPressed=true
                 popupOptions.dismissOnTouchOutside=false
                 popupOptions.destroyOnDismiss=true
                 popupOptions.autoDismiss=true
                 popupOptions.enableDrag=false
                 popupOptions.hasShadowBg=false
-                mDialog.OooO0OO_3=popupOptions
-                mDialog.OooOOoo()
+                mDialog.popupInfo=popupOptions
+                mDialog.show()
                 mDialog.setXieyiDialogClick(TxfqAgreementListener(this,it,mDialog))
             }else{
                 goSuccessActivity()
@@ -870,14 +870,14 @@ class ZXDNewFormLoanActivity : CommonActivity<UserViewModel, ZxdFormOneLayoutBin
      * two JSON maps keyed by question id.
      */
     private fun yxhFormSubmit(noMd5Data: ZxdUserLoanInfo) {
-        val popupOptions = PopupOptions()
+        val popupOptions = PopupInfo()
         val loadingDialog=LoadingPopupView(this)
-        loadingDialog.OooOoo="正在加载中"
-        loadingDialog.OooOo0O()
-        loadingDialog.OooOo =1
-        loadingDialog.OooOo0O()
-        loadingDialog.OooO0OO_3=popupOptions
-        loadingDialog.OooOOoo()
+        loadingDialog.title="正在加载中"
+        loadingDialog.setup()
+        loadingDialog.loadingStyle =1
+        loadingDialog.setup()
+        loadingDialog.popupInfo=popupOptions
+        loadingDialog.show()
 
         val yxhData = YXHuaSaveData().apply {
             realName = noMd5Data.real_name
@@ -1072,7 +1072,7 @@ class ZXDNewFormLoanActivity : CommonActivity<UserViewModel, ZxdFormOneLayoutBin
 
             // Runs after every branch above, including a null response, so it must stay outside
             // the if/else.
-            loadingDialog.OooO0OO()
+            loadingDialog.dismiss()
         }
     }
 

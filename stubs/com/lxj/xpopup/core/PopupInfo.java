@@ -1,10 +1,10 @@
-// Stand-in for XPopup's popup settings (PopupInfo; the library is not served here), under the name
-// the app uses. Three settings go by two names each (dismissOnBackPressed / isDismissOnBackPressed,
-// dismissOnTouchOutside / isDismissOnTouchOutside, destroyOnDismiss / isDestroyOnDismiss): the
-// field and its is/set accessors are one setting.
-package popup;
+// Stand-in for XPopup's popup settings (PopupInfo; the library is not served here). Three settings
+// go by two names each (dismissOnBackPressed / isDismissOnBackPressed, dismissOnTouchOutside /
+// isDismissOnTouchOutside, destroyOnDismiss / isDestroyOnDismiss): the field and its is/set
+// accessors are one setting.
+package com.lxj.xpopup.core;
 
-public class PopupOptions {
+public class PopupInfo {
     /** Dims the screen behind the popup. */
     public boolean hasShadowBg = true;
     /** Kept for callers; no blur is drawn. */
