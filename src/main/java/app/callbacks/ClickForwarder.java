@@ -1,15 +1,14 @@
 package app.callbacks;
 
-import listeners.ItemChildClickListener;
-
 import android.view.View;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnItemChildClickListener;
 import com.torberix.loans.ui.fragment.HomeFragment;
 
 /** Forwards the list's item child clicks to the HomeFragment it was made for; kind is not read. */
 public final class ClickForwarder
-        implements ItemChildClickListener {
+        implements OnItemChildClickListener {
     public final int kind;
     public final Object target;
 
@@ -19,7 +18,7 @@ public final class ClickForwarder
     }
 
     @Override
-    public final void handleItemChildClick(BaseQuickAdapter adapter, View view, int position) {
+    public final void onItemChildClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
         // Ignores kind; as an item child click listener the target must be a HomeFragment, or the
         // cast throws ClassCastException.
         HomeFragment.onItemChildClicked((HomeFragment) target, adapter, view, position);
