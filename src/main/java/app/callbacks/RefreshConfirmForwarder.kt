@@ -4,7 +4,7 @@ import com.lxj.xpopup.interfaces.OnConfirmListener
 import app.layout.api.ContentLayoutProvider
 import com.torberix.loans.ui.fragment.HomeFragment
 import com.torberix.loans.widget.YuanXiaoHuaAgreementDialog
-import callback.ResultCallback
+import com.scwang.smartrefresh.layout.listener.OnRefreshListener
 
 /**
  * One object serves two callback roles; owner must have the type the invoked callback casts to,
@@ -13,14 +13,14 @@ import callback.ResultCallback
 class RefreshConfirmForwarder(
     val owner: Any,
     val kind: Int,
-) : ResultCallback,
+) : OnRefreshListener,
     OnConfirmListener {
 
     override fun onConfirm() {
         (owner as YuanXiaoHuaAgreementDialog).dismiss()
     }
 
-    override fun onResult(provider: ContentLayoutProvider) {
+    override fun onRefresh(provider: ContentLayoutProvider) {
         (owner as HomeFragment).handleContentResult(provider)
     }
 }

@@ -1,14 +1,14 @@
 package app.callbacks;
 
 import android.view.View;
-import pickerlistener.ThreeIntCallback;
+import com.bigkoo.pickerview.listener.OnOptionsSelectListener;
 
 import com.torberix.loans.ui.loan.JIYQBFormOneActivity;
 
 import java.util.List;
 
 /** Forwards three int picks to a delegate; kind selects the picker delegate. */
-public final class ValueForwarder implements ThreeIntCallback {
+public final class ValueForwarder implements OnOptionsSelectListener {
     public final int kind;
     public final Object target;
     public final Object values;
@@ -20,7 +20,7 @@ public final class ValueForwarder implements ThreeIntCallback {
     }
 
     @Override
-    public final void onSelected(int a, int b, int c, View view) {
+    public final void onOptionsSelect(int a, int b, int c, View view) {
         // Only 1 selects an activity; the other kinds led to screens the app does not have and were
         // removed. values must be a List.
         switch (kind) {

@@ -10,14 +10,14 @@ class ItemLongClickListener(
 ) : View.OnLongClickListener {
 
     override fun onLongClick(v: View): Boolean {
-        if (adapter.OooO0o0 != null) {
+        if (adapter.mOnItemClickListener != null) {
             viewHolder.adapterPosition
-            adapter.OooO0OO()
-            // The listener is of the adapter's OooO0O0_2 type, whose long-click handling consumes nothing.
-            adapter.OooO0o0!! as MultiItemTypeAdapter.OooO0O0_2
+            adapter.headersCount
+            // The listener is a SimpleOnItemClickListener, whose long-click handling consumes nothing.
+            adapter.mOnItemClickListener!! as MultiItemTypeAdapter.SimpleOnItemClickListener
         }
-        // Always false, whether or not OooO0o0 is set, so the long press is never reported as
-        // handled.
+        // Always false, whether or not mOnItemClickListener is set, so the long press is never
+        // reported as handled.
         return false
     }
 }

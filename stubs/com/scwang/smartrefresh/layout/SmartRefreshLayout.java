@@ -11,15 +11,15 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
 import app.layout.api.ContentLayoutProvider;
-import callback.ResultCallback;
 import com.scwang.smartrefresh.layout.header.ClassicsHeader;
+import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 
 public class SmartRefreshLayout extends LinearLayout implements ContentLayoutProvider {
 
     private final int touchSlop;
     private final int triggerDistance;
     private final int headerHeight;
-    private ResultCallback listener;
+    private OnRefreshListener listener;
     private boolean refreshing;
     private boolean dragging;
     private float downY;
@@ -42,7 +42,7 @@ public class SmartRefreshLayout extends LinearLayout implements ContentLayoutPro
         return this;
     }
 
-    public void setOnRefreshListener(ResultCallback listener) {
+    public void setOnRefreshListener(OnRefreshListener listener) {
         this.listener = listener;
     }
 
@@ -128,7 +128,7 @@ public class SmartRefreshLayout extends LinearLayout implements ContentLayoutPro
         refreshing = true;
         showHeader("正在刷新...", headerHeight);
         if (listener != null) {
-            listener.onResult(this);
+            listener.onRefresh(this);
         }
     }
 

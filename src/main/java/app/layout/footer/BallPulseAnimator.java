@@ -18,9 +18,9 @@ public final class BallPulseAnimator implements ValueAnimator.AnimatorUpdateList
 
     @Override
     public void onAnimationUpdate(ValueAnimator animation) {
-        // index must lie within pulseView.OooO0oO, and the animator must produce Float values, or
+        // index must lie within pulseView.mScales, and the animator must produce Float values, or
         // this throws.
-        pulseView.OooO0oO[index] = (Float) animation.getAnimatedValue();
+        pulseView.mScales[index] = (Float) animation.getAnimatedValue();
         // postInvalidate only posts a redraw request, so it is not tied to the UI thread.
         pulseView.postInvalidate();
     }

@@ -18,7 +18,7 @@ public final class RippleAnimator implements ValueAnimator.AnimatorUpdateListene
     public void onAnimationUpdate(ValueAnimator animation) {
         // The animator must produce Integer values, for example from ValueAnimator.ofInt, or this
         // cast throws.
-        rippleView.OooO0OO = (Integer) animation.getAnimatedValue();
+        rippleView.mRadius = (Integer) animation.getAnimatedValue();
         // invalidate must run on the UI thread.
         rippleView.invalidate();
     }

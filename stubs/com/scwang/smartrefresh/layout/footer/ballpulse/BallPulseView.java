@@ -1,5 +1,5 @@
 // Stand-in for SmartRefreshLayout 1.x (com.scwang.smartrefresh, not served here): BallPulseView,
-// the footer's three pulsing balls. The app writes each ball's scale into OooO0oO.
+// the footer's three pulsing balls. The app writes each ball's scale into it.
 package com.scwang.smartrefresh.layout.footer.ballpulse;
 
 import android.content.Context;
@@ -11,7 +11,7 @@ import android.view.View;
 public class BallPulseView extends View {
 
     /** Scale of each of the three balls, 1 for full size. */
-    public float[] OooO0oO = {1f, 1f, 1f};
+    public float[] mScales = {1f, 1f, 1f};
 
     private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
 
@@ -24,8 +24,8 @@ public class BallPulseView extends View {
     protected void onDraw(Canvas canvas) {
         float spacing = getWidth() / 6f;
         float radius = Math.min(spacing, getHeight() / 2f) * 0.8f;
-        for (int i = 0; i < OooO0oO.length; i++) {
-            canvas.drawCircle(spacing * (2 * i + 1), getHeight() / 2f, radius * OooO0oO[i], paint);
+        for (int i = 0; i < mScales.length; i++) {
+            canvas.drawCircle(spacing * (2 * i + 1), getHeight() / 2f, radius * mScales[i], paint);
         }
     }
 }

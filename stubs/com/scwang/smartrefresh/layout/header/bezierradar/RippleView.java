@@ -1,5 +1,5 @@
 // Stand-in for SmartRefreshLayout 1.x (com.scwang.smartrefresh, not served here): RippleView, the
-// BezierRadar header's spreading ripple. The app writes the ripple radius into OooO0OO.
+// BezierRadar header's spreading ripple. The app writes the ripple radius into it.
 package com.scwang.smartrefresh.layout.header.bezierradar;
 
 import android.content.Context;
@@ -11,7 +11,7 @@ import android.view.View;
 public class RippleView extends View {
 
     /** Ripple radius in pixels. */
-    public int OooO0OO;
+    public int mRadius;
 
     private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
 
@@ -22,6 +22,6 @@ public class RippleView extends View {
 
     @Override
     protected void onDraw(Canvas canvas) {
-        canvas.drawCircle(getWidth() / 2f, getHeight() / 2f, OooO0OO, paint);
+        canvas.drawCircle(getWidth() / 2f, getHeight() / 2f, mRadius, paint);
     }
 }

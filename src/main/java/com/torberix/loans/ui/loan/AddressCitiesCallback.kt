@@ -2,8 +2,8 @@ package com.torberix.loans.ui.loan
 
 import com.torberix.loans.entity.Region
 import com.torberix.loans.entity.TxfqCityBean
-import pickerbuilder.OptionsPickerBuilder
-import pickerview.OptionsPicker
+import com.bigkoo.pickerview.builder.OptionsPickerBuilder
+import com.bigkoo.pickerview.view.OptionsPickerView
 
 /**
  * 城市列表回调：初始化省市选择器、建 provinceList/cityList 骨架,
@@ -27,7 +27,7 @@ internal class AddressCitiesCallback(
         builder.context = activity
         builder.optionsSelectListener = listener
         builder.titleText = "选择城市"
-        activity.txfqpvOptions = OptionsPicker<Region>(builder)
+        activity.txfqpvOptions = OptionsPickerView<Region>(builder)
         // Two-level picker: the third option list is null, so only province and city columns are
         // shown.
         activity.txfqpvOptions?.setPicker(activity.provinceList, activity.cityList, null)

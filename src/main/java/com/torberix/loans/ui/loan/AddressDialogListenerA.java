@@ -1,12 +1,12 @@
 package com.torberix.loans.ui.loan;
 
 import android.view.View;
-import pickerlistener.ThreeIntCallback;
+import com.bigkoo.pickerview.listener.OnOptionsSelectListener;
 
 import com.torberix.loans.base.CommonActivity;
 
 // Forwards picker selections to the screen chosen by the selector.
-public final class AddressDialogListenerA implements ThreeIntCallback {
+public final class AddressDialogListenerA implements OnOptionsSelectListener {
     public final int selector;
     public final CommonActivity activity;
 
@@ -16,7 +16,7 @@ public final class AddressDialogListenerA implements ThreeIntCallback {
     }
 
     @Override
-    public final void onSelected(int p1, int p2, int p3, View view) {
+    public final void onOptionsSelect(int p1, int p2, int p3, View view) {
         // Only the value 0 picks a screen; the other values led to screens the app does not have
         // and were removed.
         switch (selector) {

@@ -1,12 +1,12 @@
 package com.torberix.loans.ui.loan;
 
 import android.view.View;
-import pickerlistener.ThreeIntCallback;
+import com.bigkoo.pickerview.listener.OnOptionsSelectListener;
 
 import com.torberix.loans.base.CommonActivity;
 
 // Forwards address picker selections to the ZXD loan form.
-public final class AddressDialogListenerC implements ThreeIntCallback {
+public final class AddressDialogListenerC implements OnOptionsSelectListener {
     public final CommonActivity activity;
 
     public AddressDialogListenerC(CommonActivity activity) {
@@ -14,7 +14,7 @@ public final class AddressDialogListenerC implements ThreeIntCallback {
     }
 
     @Override
-    public final void onSelected(int p1, int p2, int p3, View view) {
+    public final void onOptionsSelect(int p1, int p2, int p3, View view) {
         // With no selector, the activity must always be a ZXDNewFormLoanActivity, or the cast
         // throws.
         AddressCitiesCallback.onCitySelected((ZXDNewFormLoanActivity) activity, p1, p2, p3);

@@ -1,7 +1,7 @@
 package com.torberix.loans.ui.loan
 
-import pickerbuilder.OptionsPickerBuilder
-import pickerview.OptionsPicker
+import com.bigkoo.pickerview.builder.OptionsPickerBuilder
+import com.bigkoo.pickerview.view.OptionsPickerView
 import androidx.activity.result.ActivityResult
 import app.callbacks.ValueForwarder
 import android.app.Activity
@@ -30,7 +30,7 @@ import app.data.Stores
 class JIYQBFormOneActivity : CommonActivity<UserViewModel, JiyongFormOneLayoutBinding>() {
 
     val saveData: JIYongSaveData = JIYongSaveData()
-    private var pvOptions: OptionsPicker<String>? = null
+    private var pvOptions: OptionsPickerView<String>? = null
     private var provinList: List<String> = ArrayList()
     private lateinit var citylist : List<List<String>>
     var realList: List<AddressData> = ArrayList()
@@ -124,7 +124,7 @@ class JIYQBFormOneActivity : CommonActivity<UserViewModel, JiyongFormOneLayoutBi
         // getOrNull avoids a crash on an out-of-range index, but the text then shows "null", and a
         // missing code becomes the string "null".
         options.optionsSelectListener = ValueForwarder(this, originList, 1)
-        pvOptions = OptionsPicker<String>(options).apply {
+        pvOptions = OptionsPickerView<String>(options).apply {
             initPicker()
         }
         // A null third list gives a two-level province and city picker.

@@ -17,8 +17,8 @@ import com.torberix.loans.entity.MoLiProvince
 import com.torberix.loans.model.UserViewModel
 import com.torberix.loans.widget.MoLiXyDialog
 import util.UserToast
-import pickerview.OptionsPicker
-import pickerbuilder.OptionsPickerBuilder
+import com.bigkoo.pickerview.view.OptionsPickerView
+import com.bigkoo.pickerview.builder.OptionsPickerBuilder
 import app.data.IdCardValidator
 
 class MoLiOneFormActivity : CommonActivity<UserViewModel, AmoliOneFormLayoutBinding>() {
@@ -68,7 +68,7 @@ class MoLiOneFormActivity : CommonActivity<UserViewModel, AmoliOneFormLayoutBind
             }
 
             val listener = AddressDialogListenerA(this@MoLiOneFormActivity, 0)
-            pvOptions = OptionsPicker<String>(OptionsPickerBuilder().apply {
+            pvOptions = OptionsPickerView<String>(OptionsPickerBuilder().apply {
                 context = this@MoLiOneFormActivity
                 optionsSelectListener = listener
             })
@@ -77,7 +77,7 @@ class MoLiOneFormActivity : CommonActivity<UserViewModel, AmoliOneFormLayoutBind
         }
     }
 
-    var pvOptions: OptionsPicker<String>? = null
+    var pvOptions: OptionsPickerView<String>? = null
 
     private fun initClickListenr() {
         mBinding.tvZhongValue.addTextChangedListener(object : TextWatcher {

@@ -22,9 +22,9 @@ import app.loans.task.SubmitLoanInfoAction
 import app.widget.listeners.setDebouncedClick
 import AppGlobals.Logger
 import com.lxj.xpopup.core.PopupInfo
-import pickerlistener.ThreeIntCallback
-import pickerview.OptionsPicker
-import pickerbuilder.OptionsPickerBuilder
+import com.bigkoo.pickerview.listener.OnOptionsSelectListener
+import com.bigkoo.pickerview.view.OptionsPickerView
+import com.bigkoo.pickerview.builder.OptionsPickerBuilder
 import validator.NameValidator
 import com.bei.yong.daikuan.R
 import com.google.gson.Gson
@@ -60,7 +60,7 @@ class ZXDNewFormLoanActivity : CommonActivity<UserViewModel, ZxdFormOneLayoutBin
      * clearing and retyping the name does not report again.
      */
     private var hasReportedZhongValue = false  // 标记是否已上报（避免重复上报）
-    private var molipvOptions: OptionsPicker<String>? = null
+    private var molipvOptions: OptionsPickerView<String>? = null
     val saveData=ZxdUserLoanInfo()
     private var provinList: List<String> = ArrayList();//一级
     private var citylist: List<List<String>> = ArrayList();//二级
@@ -150,7 +150,7 @@ class ZXDNewFormLoanActivity : CommonActivity<UserViewModel, ZxdFormOneLayoutBin
                     }
                 }
                 //省市区三级联动数据
-                val listener = ThreeIntCallback { options1, options2, options3, _ ->
+                val listener = OnOptionsSelectListener { options1, options2, options3, _ ->
                     mBinding.textView1.text =
                         "${provinList.getOrNull(options1)}-" +
                                 "${citylist.getOrNull(options1)?.getOrNull(options2)}-" +
@@ -166,7 +166,7 @@ class ZXDNewFormLoanActivity : CommonActivity<UserViewModel, ZxdFormOneLayoutBin
                 val pickerBuilder = OptionsPickerBuilder()
                 pickerBuilder.context = this
                 pickerBuilder.optionsSelectListener = listener
-                molipvOptions = OptionsPicker(pickerBuilder)
+                molipvOptions = OptionsPickerView(pickerBuilder)
                 molipvOptions?.initPicker()
                 molipvOptions?.setPicker(provinList, citylist, arearList)
             }
@@ -1110,5 +1110,5 @@ class ZXDNewFormLoanActivity : CommonActivity<UserViewModel, ZxdFormOneLayoutBin
     val cityList = mutableListOf<List<Region>>()
 
     // 天下分期专用的选项选择器（独立变量）
-    var txfqpvOptions: OptionsPicker<Region>? = null
+    var txfqpvOptions: OptionsPickerView<Region>? = null
 }

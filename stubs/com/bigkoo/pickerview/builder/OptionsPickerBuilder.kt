@@ -1,12 +1,12 @@
 // Stand-in for the options picker library (not served by any registry): the settings an
-// OptionsPicker is built from.
-package pickerbuilder
+// OptionsPickerView is built from.
+package com.bigkoo.pickerview.builder
 
 import android.content.Context
-import pickerlistener.ThreeIntCallback
+import com.bigkoo.pickerview.listener.OnOptionsSelectListener
 
 class OptionsPickerBuilder {
     var context: Context? = null
-    var optionsSelectListener: ThreeIntCallback? = null
+    var optionsSelectListener: OnOptionsSelectListener? = null
     var titleText: String? = null
 }

@@ -1,7 +1,7 @@
 // Stand-in for the options picker library (not served by any registry): a dialog with one list per
 // level (province, city, district), each later list following the earlier pick, and a confirm
 // button that hands the picked positions to the builder's listener.
-package pickerview
+package com.bigkoo.pickerview.view
 
 import android.app.Dialog
 import android.view.View
@@ -10,9 +10,9 @@ import android.widget.Button
 import android.widget.LinearLayout
 import android.widget.ListView
 import android.widget.TextView
-import pickerbuilder.OptionsPickerBuilder
+import com.bigkoo.pickerview.builder.OptionsPickerBuilder
 
-class OptionsPicker<T>(private val builder: OptionsPickerBuilder) {
+class OptionsPickerView<T>(private val builder: OptionsPickerBuilder) {
     private var level1: List<T> = emptyList()
     private var level2: List<List<T>>? = null
     private var level3: List<List<List<T>>>? = null
@@ -64,7 +64,7 @@ class OptionsPicker<T>(private val builder: OptionsPickerBuilder) {
     private fun confirm(view: View) {
         val picked = columns.map { maxOf(it.checkedItemPosition, 0) }
         dialog?.dismiss()
-        builder.optionsSelectListener?.onSelected(picked[0], picked.getOrElse(1) { 0 }, picked.getOrElse(2) { 0 }, view)
+        builder.optionsSelectListener?.onOptionsSelect(picked[0], picked.getOrElse(1) { 0 }, picked.getOrElse(2) { 0 }, view)
     }
 
     /**
