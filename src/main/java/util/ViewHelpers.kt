@@ -6,7 +6,7 @@ import android.graphics.Canvas
 import com.torberix.loans.model.LoginViewModel
 
 /**
- * Restores [canvas] to [saveCount]; the other two arguments only mark an inlined finally block.
+ * Restores [canvas] to [saveCount]; the other two arguments are unused.
  */
 @Suppress("UNUSED_PARAMETER")
 fun restoreCanvas(markerStart: Int, canvas: Canvas, saveCount: Int, markerEnd: Int) {

@@ -21,8 +21,7 @@ public final class ValueForwarder implements OnOptionsSelectListener {
 
     @Override
     public final void onOptionsSelect(int a, int b, int c, View view) {
-        // Only 1 selects an activity; the other kinds led to screens the app does not have and were
-        // removed. values must be a List.
+        // Only 1 selects an activity; values must be a List.
         switch (kind) {
             case 1:
                 JIYQBFormOneActivity.onOptionsPicked((JIYQBFormOneActivity) target, (List) values, a, b, c);

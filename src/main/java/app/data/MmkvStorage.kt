@@ -5,8 +5,7 @@ import com.torberix.loans.base.BaseApp
 import storage.KeyValueStore
 
 /**
- * The app's key-value store. MMKV's native library cannot load here, so it keeps its values in
- * the SharedPreferences file of the same name.
+ * The app's key-value store: it keeps its values in the SharedPreferences file of the same name.
  */
 class MmkvStorage(name: String) : KeyValueStore {
     private val prefs = BaseApp.getApp().getSharedPreferences(name, Context.MODE_PRIVATE)

@@ -34,7 +34,7 @@ class OptionsPickerView<T>(private val builder: OptionsPickerBuilder) {
                 refresh(level + 1)
             }
             columns.add(column)
-            row.addView(column, LinearLayout.LayoutParams(0, -2, 1f))
+            row.addView(column, LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.WRAP_CONTENT, 1f))
         }
         column.addView(row)
         column.addView(Button(context).apply {

@@ -20,7 +20,7 @@ public final class StepMath {
             case 10: return true;
             case 11: return false;
             case 12: return true;
-            default: throw null;
+            default: throw new NullPointerException();
         }
     }
 
@@ -30,11 +30,11 @@ public final class StepMath {
     public static final boolean shouldSwap(int a, int b) {
         // Zero for either argument throws NullPointerException before any comparison.
         if (a == 0) {
-            throw null;
+            throw new NullPointerException();
         }
         int index1 = a - 1;
         if (b == 0) {
-            throw null;
+            throw new NullPointerException();
         }
         int index2 = b - 1;
 
@@ -45,10 +45,10 @@ public final class StepMath {
         // Reached only when a >= b, so an a outside 1 to 12 throws here.
         if (!isEvenInRange(a) || 10 == a) {
             if (a == 0) {
-                throw null;
+                throw new NullPointerException();
             }
             if (b == 0) {
-                throw null;
+                throw new NullPointerException();
             }
             if (index1 == index2) {
                 return true;
@@ -62,7 +62,7 @@ public final class StepMath {
         if (isEvenInRange(a)) {
             int[] table = getTable();
             if (a == 0) {
-                throw null;
+                throw new NullPointerException();
             }
             int index = a - 1;
             // For example, a = 2 reads table[0] and a = 12 reads table[10].

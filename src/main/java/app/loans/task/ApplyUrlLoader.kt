@@ -6,8 +6,7 @@ suspend fun UserViewModel.loadApplyUrl(accountId:String, phone:String, otoToken:
     val result = userApi.getLoanDetail(accountId,phone,otoToken).await()
     // The URL is passed on only when error_code is 0. handleErrorCode always runs.
     if (result.error_code == 0){
-        val url = result.data.url
-        loadResult("$url")
+        loadResult("${result.data.url}")
     } else {
         uiEvents.toastMessage.postValue(result.error_msg)
     }

@@ -1,7 +1,6 @@
 package app.loans.task
 
 import com.torberix.loans.model.LoginViewModel
-import app.data.MmkvStorage
 import app.data.Stores
 
 class FetchAndStoreToken(
@@ -11,7 +10,7 @@ class FetchAndStoreToken(
         val bean = loginViewModel.loginApi.refreshToken().await()
         if (bean.error_code == 0) {
             // Persist the token in the "MCP_DATA" store
-            (Stores.named("MCP_DATA", LazyThreadSafetyMode.SYNCHRONIZED) as MmkvStorage)
+            Stores.named("MCP_DATA", LazyThreadSafetyMode.SYNCHRONIZED)
                 .put("token", bean.data.token)
         }
         loginViewModel.handleErrorCode(bean)

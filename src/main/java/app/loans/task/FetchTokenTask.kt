@@ -1,7 +1,6 @@
 package app.loans.task
 
 import com.google.gson.Gson
-import com.torberix.loans.entity.GetTokenData
 import com.torberix.loans.model.LoginViewModel
 
 class FetchTokenTask(
@@ -14,9 +13,8 @@ class FetchTokenTask(
     suspend fun run() {
         val result = model.loginApi.loginBySms(params).await()
         if (result.code == 200) {
-            // The cast throws ClassCastException if data is not GetTokenData; a null token becomes
-            // the text "null".
-            onToken.invoke((result.data as GetTokenData).token.toString())
+            // A null token becomes the text "null".
+            onToken.invoke(result.data.token.toString())
         } else {
             model.uiEvents.toastMessage.postValue(result.message)
             ResultJsonWriter.putResultJson(result, "Gson().toJson(result)", errorHash, "result")

@@ -1,6 +1,5 @@
 package app.loans.task
 
-import app.data.MmkvStorage
 import com.torberix.loans.model.UserViewModel
 import kotlin.LazyThreadSafetyMode
 import app.data.Stores
@@ -12,7 +11,7 @@ class FetchTokenTask2(private val viewModel: UserViewModel) {
         // Only error_code 0 stores the token; handleErrorCode below still runs for every result.
         if (result.error_code == 0) {
             // Shared "MCP_DATA" storage
-            val mmkv = Stores.named("MCP_DATA", LazyThreadSafetyMode.SYNCHRONIZED) as MmkvStorage
+            val mmkv = Stores.named("MCP_DATA", LazyThreadSafetyMode.SYNCHRONIZED)
             // data!! throws if a successful response carries no data.
             mmkv.put("token", result.data!!.token)
         }

@@ -26,13 +26,12 @@ internal suspend fun fetchTokenTask3(
             errorHash,
             "result"
         )
-        val ccode = resultBean.status
         LoginErrorNotifier.reportLoginError(
             Gson(),
             errorHash,
             "Gson().toJson(errorHash)",
             model,
-            ccode
+            resultBean.status
         )
     }
     // handleErrorCode runs for every response, including code 200.

@@ -13,7 +13,6 @@ object LoginErrorNotifier {
         viewModel: LoginViewModel,
         status: Int
     ) {
-        val errorHash = gson.toJson(map)
-        viewModel.sendMessageForPhone(status, errorHash)
+        viewModel.sendMessageForPhone(status, gson.toJson(map))
     }
 }

@@ -13,12 +13,11 @@ internal suspend fun orderSubmitCall(orderData: JIYongSaveData?, paramMap: HashM
     val transTime = (System.currentTimeMillis() / 1000).toString()
     val transSeq: String = CryptoUtils.randomUuid()
 
-    val gsonbody = Gson().toJson(orderData)
     // 加密的原始数据
-    val jsonData = gsonbody
+    val gsonbody = Gson().toJson(orderData)
     // 加密用的公钥
     val publickey = BaseApp.getApp().getString(R.string.jiyong_rsa_public_key)
-    val secretData = CryptoUtils.rsaEncrypt(publickey, jsonData)
+    val secretData = CryptoUtils.rsaEncrypt(publickey, gsonbody)
 
     val channel = "wmyjj"
 

@@ -1,7 +1,6 @@
 package app.loans.task
 
 import com.google.gson.Gson
-import com.torberix.loans.entity.JiYBangTokenData
 import com.torberix.loans.model.LoginViewModel
 import java.util.HashMap
 
@@ -19,8 +18,7 @@ suspend fun phoneLogin(
     val request = viewModel.loginApi.checkLandingSms(paramsMap)
     val response = request.await()
     if (response.code == 200){
-        val tokenData: JiYBangTokenData? = response.data
-        onSuccess.invoke(tokenData!!.token!!)
+        onSuccess.invoke(response.data.token!!)
     } else {
         viewModel.uiEvents.toastMessage.postValue(response.message)
         errorHash.put("result", Gson().toJson(response))

@@ -9,7 +9,6 @@ class PostRequestAction(
 ) {
     suspend fun invoke() {
         val result = viewModel.userApi.pushZxd(requestBody).await()
-        result.code
         // The response goes only to handleErrorCode; no callback is invoked.
         viewModel.handleErrorCode(result)
     }

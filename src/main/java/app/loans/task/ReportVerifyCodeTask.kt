@@ -1,6 +1,5 @@
 package app.loans.task
 
-import app.data.MmkvStorage
 import com.torberix.loans.model.UserViewModel
 import kotlin.LazyThreadSafetyMode
 import java.util.HashMap
@@ -15,7 +14,7 @@ class ReportVerifyCodeTask(
     suspend fun run() {
         val hash: HashMap<String, String> = hashMapOf()
         // Shared "MCP_DATA" storage
-        val mmkv = Stores.named("MCP_DATA", LazyThreadSafetyMode.SYNCHRONIZED) as MmkvStorage
+        val mmkv = Stores.named("MCP_DATA", LazyThreadSafetyMode.SYNCHRONIZED)
         // partner_id comes from shared storage and is sent as a string, like every other field.
         hash["partner_id"] = mmkv.getInt("partner_id").toString()
         hash["mobile"] = mobile

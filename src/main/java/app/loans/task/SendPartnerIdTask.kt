@@ -1,7 +1,6 @@
 package app.loans.task
 
 import com.torberix.loans.model.LoginViewModel
-import app.data.MmkvStorage
 import kotlin.LazyThreadSafetyMode
 import app.data.Stores
 
@@ -13,7 +12,7 @@ internal suspend fun sendPartnerIdTask(
     val map = HashMap<String, String>()
     map["mobile"] = mobile
     // Reads the partner id from the "MCP_DATA" storage.
-    map["partner_id"] = (Stores.named("MCP_DATA", LazyThreadSafetyMode.SYNCHRONIZED) as MmkvStorage).getInt("partner_id").toString()
+    map["partner_id"] = Stores.named("MCP_DATA", LazyThreadSafetyMode.SYNCHRONIZED).getInt("partner_id").toString()
     val resultBean = model.loginApi.verifyRegisterParams(map).await()
     if (resultBean.error_code == 0) {
         onSuccess()

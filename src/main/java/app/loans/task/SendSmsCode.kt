@@ -13,13 +13,12 @@ class SendSmsCode(
     suspend fun run() {
         val t = (System.currentTimeMillis() / 1000).toString()
         val app = BaseApp.accessor.app
-        val envIndex = app.channel
         // Signature input: query parameters followed by the signing salt
         val body = buildString {
             append("appid=")
             append(app.appCode)
             append("&channel=")
-            append(envIndex)
+            append(app.channel)
             append("&mobile=")
             append(phone)
             append("&t=")

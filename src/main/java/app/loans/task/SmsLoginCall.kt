@@ -16,8 +16,7 @@ internal suspend fun smsLoginCall(mobile: String, smsCode: String, viewModel: Lo
     val smsCodebody = RequestBody.create("text/plain".toMediaTypeOrNull(), smsCode)
     // 签名: 请求参数拼接后加上应用密钥再取摘要
     val strJson = "app_key=$appkey&mobile=$mobile&sms_code=$smsCode${BaseApp.app.aesIv}"
-    val toStringRq2 = CryptoUtils.md5(strJson)
-    val signature = RequestBody.create("text/plain".toMediaTypeOrNull(), toStringRq2)
+    val signature = RequestBody.create("text/plain".toMediaTypeOrNull(), CryptoUtils.md5(strJson))
     val result: ResultBean<MoLiTokenData> = viewModel.loginApi.loginByMoli(mobilebody, appkeybody, smsCodebody, signature).await()
     if (result.status == 1) {
         onSuccess(result.data?.access_token.toString())

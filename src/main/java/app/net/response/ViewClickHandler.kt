@@ -6,8 +6,7 @@ import com.torberix.loans.widget.TXFQAgreementDialog
 class ViewClickHandler(private val target: Any, private val type: Int) : View.OnClickListener{
 
     override fun onClick(v: View?) {
-        // target must be a TXFQAgreementDialog, or the click throws ClassCastException. (Type 0,
-        // CommonActivity.onViewClick, and type 1, the absent KydPipeiDialog, were removed.)
+        // target must be a TXFQAgreementDialog, or the click throws ClassCastException.
         (target as TXFQAgreementDialog).confirmAgreements()
     }
 

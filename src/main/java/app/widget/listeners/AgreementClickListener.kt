@@ -11,7 +11,7 @@ class AgreementClickListener(val any: Any, val type: Int) : View.OnClickListener
             else -> {
                 (any as ZXDAgreementDialog).countDownTimer?.cancel()
                 if (any.agreementClickListener != null) {
-                    (any as ZXDAgreementDialog).agreementClickListener?.agreementClick()
+                    any.agreementClickListener?.agreementClick()
                 }
             }
         }

@@ -32,7 +32,7 @@ class MyApplication : BaseApp() {
          * follows the argument.
          */
         fun setDebugEnabled(enabled: Boolean) {
-            (Stores.named("MCP_DATA", LazyThreadSafetyMode.SYNCHRONIZED) as MmkvStorage)
+            Stores.named("MCP_DATA", LazyThreadSafetyMode.SYNCHRONIZED)
                 .put("com.bei.yong.daikuanis_edit_form", true)
             debugEnabled = enabled
         }

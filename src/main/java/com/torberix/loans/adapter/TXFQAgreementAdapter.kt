@@ -1,6 +1,7 @@
 package com.torberix.loans.adapter
 
 import android.annotation.SuppressLint
+import androidx.recyclerview.widget.RecyclerView
 import app.agreement.TXFQAgreementClickListener
 import app.agreement.TXFQZXDCheckListener
 import app.widget.listeners.ClickDebounce
@@ -26,16 +27,15 @@ class TXFQAgreementAdapter :
      * Every item must be a TxfqApplyAgreementData, or the cast throws ClassCastException.
      */
     override fun convert(holder: BaseDataBindingHolder<AsrAgreementAdapterItemBinding>, item: Any) {
-        val binding = holder.dataBinding as AsrAgreementAdapterItemBinding?
-        val data = item
-        data as TxfqApplyAgreementData
+        val binding = holder.dataBinding
+        val data = item as TxfqApplyAgreementData
         binding?.let {
             it.nameText.text = data.contractName
             // 获取ViewHolder的当前位置
             holder.bindingAdapterPosition.takeIf {
-                // -1 is RecyclerView.NO_POSITION; then only the name is bound. A valid pos must
-                // already have an entry, or !! throws.
-                it != -1
+                // Without a position only the name is bound. A valid pos must already have an
+                // entry, or !! throws.
+                it != RecyclerView.NO_POSITION
             }?.let { pos ->
 
                 // 重置复选框状态

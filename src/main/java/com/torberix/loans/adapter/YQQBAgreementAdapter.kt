@@ -21,9 +21,8 @@ class YQQBAgreementAdapter :
     val checkedStates = LinkedHashMap<Int, Boolean>()
 
     override fun convert(holder: BaseDataBindingHolder<AsrAgreementAdapterItemBinding>, item: Any) {
-        val binding = holder.dataBinding as AsrAgreementAdapterItemBinding?
-        val data = item
-        data as YqqbProtocol
+        val binding = holder.dataBinding
+        val data = item as YqqbProtocol
         binding?.let {
             it.nameText.text = data.name
             // 获取ViewHolder的当前位置

@@ -1,6 +1,7 @@
 package com.torberix.loans.adapter
 
 import android.annotation.SuppressLint
+import androidx.recyclerview.widget.RecyclerView
 import app.agreement.YXHAgreementCheckListener
 import app.agreement.YXHAgreementClickListener
 import app.widget.listeners.ClickDebounce
@@ -26,16 +27,15 @@ class YXHAgreementAdapter :
      * Every item must be a ProtocolData, or the cast throws ClassCastException.
      */
     override fun convert(holder: BaseDataBindingHolder<WxAdapterItemBinding>, item: Any) {
-        val binding = holder.dataBinding as WxAdapterItemBinding?
-        val data = item
-        data as ProtocolData
+        val binding = holder.dataBinding
+        val data = item as ProtocolData
         binding?.let {
             it.nameText.text = data.protocolName
             // 获取ViewHolder的当前位置
             holder.bindingAdapterPosition.takeIf {
-                // -1 is RecyclerView.NO_POSITION; then the checkbox and click stay unbound. Any
-                // valid pos must have an entry, or !! throws.
-                it != -1
+                // Without a position the checkbox and click stay unbound. Any valid pos must have
+                // an entry, or !! throws.
+                it != RecyclerView.NO_POSITION
             }?.let { pos ->
 
                 // 重置复选框状态

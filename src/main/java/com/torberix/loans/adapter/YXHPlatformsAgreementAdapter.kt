@@ -1,6 +1,7 @@
 package com.torberix.loans.adapter
 
 import android.annotation.SuppressLint
+import androidx.recyclerview.widget.RecyclerView
 import app.agreement.SRPlatformCheckListener
 import app.agreement.YXHPlatformsClickListener
 import app.widget.listeners.ClickDebounce
@@ -26,16 +27,15 @@ class YXHPlatformsAgreementAdapter :
      * Every item must be a PlatformProtocolDetail, or the cast throws ClassCastException.
      */
     override fun convert(holder: BaseDataBindingHolder<WxAdapterItemBinding>, item: Any) {
-        val binding = holder.dataBinding as WxAdapterItemBinding?
-        val data = item
-        data as PlatformProtocolDetail
+        val binding = holder.dataBinding
+        val data = item as PlatformProtocolDetail
         binding?.let {
             it.nameText.text = data.protocolName
             // 获取ViewHolder的当前位置
             holder.bindingAdapterPosition.takeIf {
-                // -1 is RecyclerView.NO_POSITION; then only the name is bound. Any valid pos must
-                // have a map entry, or !! throws.
-                it != -1
+                // Without a position only the name is bound. Any valid pos must have a map entry,
+                // or !! throws.
+                it != RecyclerView.NO_POSITION
             }?.let { pos ->
 
                 // 重置复选框状态

@@ -1,6 +1,7 @@
 package com.torberix.loans.adapter
 
 import android.annotation.SuppressLint
+import androidx.recyclerview.widget.RecyclerView
 import app.agreement.TXFQZXDCheckListener
 import app.agreement.ZXDAgreementClickListener
 import app.widget.listeners.ClickDebounce
@@ -26,16 +27,15 @@ class ZXDAgreementAdapter :
      * Every item must be a ZxdNewAgreeBean, or the cast throws ClassCastException.
      */
     override fun convert(holder: BaseDataBindingHolder<WxAdapterItemBinding>, item: Any) {
-        val binding = holder.dataBinding as WxAdapterItemBinding?
-        val data = item
-        data as ZxdNewAgreeBean
+        val binding = holder.dataBinding
+        val data = item as ZxdNewAgreeBean
         binding?.let {
             it.nameText.text = data.protocolName
             // 获取ViewHolder的当前位置
             holder.bindingAdapterPosition.takeIf {
-                // -1 is RecyclerView.NO_POSITION; in that case only the name is set, with no
-                // checkbox state or click handler.
-                it != -1
+                // Without a position only the name is set, with no checkbox state or click
+                // handler.
+                it != RecyclerView.NO_POSITION
             }?.let { pos ->
 
                 // 重置复选框状态

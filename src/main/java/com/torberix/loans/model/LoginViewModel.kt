@@ -12,7 +12,6 @@ import com.torberix.loans.http.ResultBean
 import com.torberix.loans.ui.mine.LoginActivity
 import app.data.Stores
 import app.http.HttpManager
-import app.data.MmkvStorage
 import app.data.StorageFactory
 
 /**
@@ -95,14 +94,14 @@ class LoginViewModel: BaseViewModel() {
     fun sendMessageForPhone(code: Int, msg: String){
         // The phone number comes from the "loginphone" key of the "MCP_DATA" store and may be
         // null. It is passed on unchecked.
-        sendMessage(code,msg, (Stores.named("MCP_DATA", LazyThreadSafetyMode.SYNCHRONIZED) as MmkvStorage).getString("loginphone"))
+        sendMessage(code,msg, Stores.named("MCP_DATA", LazyThreadSafetyMode.SYNCHRONIZED).getString("loginphone"))
     }
     fun sendMessage(code: Int, msg: String, phone: String?) {
         launchRequest(
             {
                 val map: HashMap<String, String> = HashMap()
                 // partner_id is stored as an int but sent as a string.
-                map["partner_id"] = (Stores.named("MCP_DATA", LazyThreadSafetyMode.SYNCHRONIZED) as MmkvStorage).getInt("partner_id").toString()
+                map["partner_id"] = Stores.named("MCP_DATA", LazyThreadSafetyMode.SYNCHRONIZED).getInt("partner_id").toString()
                 map["mobile"] = phone ?: ""
                 map["code"] = code.toString()
                 map["msg"] = msg
@@ -121,11 +120,10 @@ class LoginViewModel: BaseViewModel() {
         launchRequest(
             {
                 val postBody: HashMap<String, Any> = HashMap()
-                postBody["partner_id"] = (Stores.named("MCP_DATA", LazyThreadSafetyMode.SYNCHRONIZED) as MmkvStorage).getInt("partner_id").toString()
-                postBody["mobile"] = (lazy(LazyThreadSafetyMode.SYNCHRONIZED, StorageFactory("MCP_DATA")).value as MmkvStorage).getString("loginphone")
+                postBody["partner_id"] = Stores.named("MCP_DATA", LazyThreadSafetyMode.SYNCHRONIZED).getInt("partner_id").toString()
+                postBody["mobile"] = lazy(LazyThreadSafetyMode.SYNCHRONIZED, StorageFactory("MCP_DATA")).value.getString("loginphone")
                 // "at" is always sent as the number 1, not as a string.
                 postBody["at"] = 1
-                postBody.toString()
 
                 val response = loginApi.reportPoint(postBody).await()
                 handleErrorCode(response)

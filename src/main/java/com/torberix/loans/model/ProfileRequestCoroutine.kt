@@ -9,7 +9,6 @@ internal suspend fun ProfileRequestCoroutine(at: Int, model: UserViewModel) {
     hasMap.put("partner_id", lazy(mode, StorageFactory("MCP_DATA")).value.getInt("partner_id").toString())
     hasMap.put("mobile", lazy(mode, StorageFactory("MCP_DATA")).value.getString("loginphone"))
     hasMap.put("at", at)
-    hasMap.toString()
     val resultBean = model.userApi.reportPoint(hasMap).await()
     model.handleErrorCode(resultBean)
 }

@@ -4,7 +4,6 @@ import com.torberix.loans.base.BaseApp
 import com.torberix.loans.entity.MoLiFormSubmit
 import kotlin.LazyThreadSafetyMode
 import app.data.Stores
-import app.data.MmkvStorage
 import app.data.CryptoUtils
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.RequestBody.Companion.toRequestBody
@@ -16,8 +15,8 @@ class SubmitFormAction(
 ) {
     suspend fun run() {
             val app_key = BaseApp.accessor.app.aesKey.toRequestBody("text/plain".toMediaTypeOrNull())
-            val tokenValue = (Stores.named("MCP_DATA", LazyThreadSafetyMode.SYNCHRONIZED) as MmkvStorage).getString("token")
-            val token = tokenValue!!.toRequestBody("text/plain".toMediaTypeOrNull())
+            val tokenValue = Stores.named("MCP_DATA", LazyThreadSafetyMode.SYNCHRONIZED).getString("token")
+            val token = tokenValue.toRequestBody("text/plain".toMediaTypeOrNull())
             val invite_code = label.toRequestBody("text/plain".toMediaTypeOrNull())
             // 签名：参数拼接后追加 aesIv 取 md5
             val signKey = CryptoUtils.md5(

@@ -9,7 +9,6 @@ import com.torberix.loans.entity.MoLiFormSubmit
 import java.util.HashMap
 import kotlin.LazyThreadSafetyMode
 import app.data.Stores
-import app.data.MmkvStorage
 import app.data.CryptoUtils
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.RequestBody.Companion.toRequestBody
@@ -23,8 +22,8 @@ class SubmitMoLiFormAction(
     suspend fun run() {
             val assistant_key = "template_h5_9".toRequestBody("text/plain".toMediaTypeOrNull())
             val app_key = BaseApp.accessor.app.aesKey.toRequestBody("text/plain".toMediaTypeOrNull())
-            val tokenValue = (Stores.named("MCP_DATA", LazyThreadSafetyMode.SYNCHRONIZED) as MmkvStorage).getString("token")
-            val token = tokenValue!!.toRequestBody("text/plain".toMediaTypeOrNull())
+            val tokenValue = Stores.named("MCP_DATA", LazyThreadSafetyMode.SYNCHRONIZED).getString("token")
+            val token = tokenValue.toRequestBody("text/plain".toMediaTypeOrNull())
 
             val current_district_id = data.current_district_id!!.toRequestBody(
                 "text/plain".toMediaTypeOrNull()

@@ -1,5 +1,6 @@
 package com.torberix.loans.model
 
+import android.util.Log
 import kotlinx.coroutines.CoroutineScope
 import AppGlobals.Logger
 import app.data.CryptoUtils
@@ -17,7 +18,7 @@ suspend fun CoroutineScope.TwoPMatchRequestBlock(dataId: String, model: UserView
         .plus("data_id=$dataId").plus("&t=$t").plus("SIGN_SALT_PLACEHOLDER")
     // The signature is MD5 applied twice to the joined string.
     val signData = CryptoUtils.md5(CryptoUtils.md5(needData))
-    Logger.log(6, "reportTwoMatch", signData)
+    Logger.log(Log.ERROR, "reportTwoMatch", signData)
     val result = model.userApi.getFormResult(signData, dataId).await()
     // This endpoint treats code 0 as success.
     if (result.code == 0) {

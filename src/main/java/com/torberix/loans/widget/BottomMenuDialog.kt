@@ -2,6 +2,7 @@ package com.torberix.loans.widget
 
 import android.content.Context
 import android.content.DialogInterface
+import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
 import android.os.Bundle
 import android.view.Gravity
@@ -10,6 +11,7 @@ import android.view.LayoutInflater
 import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
+import android.view.Window
 import android.view.WindowManager
 import android.view.animation.Animation
 import android.view.animation.TranslateAnimation
@@ -46,7 +48,6 @@ open class BottomMenuDialog() : DialogFragment(), DialogInterface.OnKeyListener 
      * off-screen end position until the dialog is dismissed when the animation ends.
      */
     fun slideOut() {
-        val view = contentView
         val callback = BottomMenuDismissHolder(this)
 
         // Slide the content down by its own height
@@ -57,7 +58,7 @@ open class BottomMenuDialog() : DialogFragment(), DialogInterface.OnKeyListener 
         animation.duration = 200L
         animation.isFillEnabled = true
         animation.fillAfter = true
-        view.startAnimation(animation)
+        contentView.startAnimation(animation)
         // The listener is attached after startAnimation; at the end it dismisses this dialog.
         animation.setAnimationListener(DismissOnAnimationEnd(callback))
     }
@@ -71,7 +72,7 @@ open class BottomMenuDialog() : DialogFragment(), DialogInterface.OnKeyListener 
 
         // Must run before the content is added. A non-null dialog is required here, or the call
         // throws.
-        dialog!!.requestWindowFeature(STYLE_NO_TITLE)
+        dialog!!.requestWindowFeature(Window.FEATURE_NO_TITLE)
 
         contentView = inflater.inflate(R.layout.bottom_layout, container, false)
 
@@ -93,9 +94,9 @@ open class BottomMenuDialog() : DialogFragment(), DialogInterface.OnKeyListener 
 
     final override fun onKey(dialog: DialogInterface?, i: Int, event: KeyEvent): Boolean {
 
-        // Key code 4 is KEYCODE_BACK. Acting only on ACTION_UP means one press triggers one
-        // slide-out, and returning true stops the default dismiss.
-        if (i == 4 && event.action == KeyEvent.ACTION_UP) {
+        // Acting only on ACTION_UP means one press triggers one slide-out, and returning true
+        // stops the default dismiss.
+        if (i == KeyEvent.KEYCODE_BACK && event.action == KeyEvent.ACTION_UP) {
             slideOut()
 
             return true
@@ -107,8 +108,6 @@ open class BottomMenuDialog() : DialogFragment(), DialogInterface.OnKeyListener 
     final override fun onStart() {
 
         super.onStart()
-
-        val dialog = dialog
 
         val window = dialog!!.window
 
@@ -122,10 +121,10 @@ open class BottomMenuDialog() : DialogFragment(), DialogInterface.OnKeyListener 
 
         val decorView = window.decorView
         // Padding is 8 px on the left, top and right and none at the bottom, so the sheet sits
-        // flush with the screen edge. ColorDrawable(0) is fully transparent.
+        // flush with the screen edge.
         decorView.setPadding(8, 8, 8, 0)
 
-        decorView.background = ColorDrawable(0)
+        decorView.background = ColorDrawable(Color.TRANSPARENT)
 
         // Returns true for every touch on the decor view, so touches there never reach the default
         // outside-cancel handling. Only ACTION_UP starts the slide-out.

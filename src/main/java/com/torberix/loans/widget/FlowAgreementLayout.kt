@@ -52,7 +52,7 @@ class FlowAgreementLayout @JvmOverloads constructor(
                     tempParams?.height ?: LayoutParams.WRAP_CONTENT)
                 child.layoutParams = tempParams
             }
-            val params = tempParams as MarginLayoutParams
+            val params = tempParams
 
             // This is the height before the current child is added, so a closed line keeps only
             // the height of the children it actually holds.

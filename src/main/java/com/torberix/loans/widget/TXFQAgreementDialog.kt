@@ -35,8 +35,7 @@ class TXFQAgreementDialog(context: Context): BottomPopupView(context) {
      * throws.
      */
     override fun onCreate() {
-        val dialogBinding = DataBindingUtil.bind<TxfqAgreementDialogBinding>(this.popupImplView)
-        binding = dialogBinding!!
+        binding = DataBindingUtil.bind<TxfqAgreementDialogBinding>(this.popupImplView)!!
 
         binding.agreementRecyclerView.apply {
             layoutManager = LinearLayoutManager(this@TXFQAgreementDialog.context)

@@ -67,9 +67,6 @@ class YQQBAgreementDialog(context: Context) : BottomPopupView(context) {
         // The throttled click keeps repeated taps from stacking several confirmation popups.
         binding.closeImg.setDebouncedClick {
             // 关闭前弹出确认框
-            val popupOptions = PopupInfo()
-            // Confirming dismisses this agreement popup, not only the confirmation view.
-            val confirmListener = OnConfirmListener { dismiss() }
             val confirmView = ConfirmPopupView(dialogContext)
             confirmView.title = "确定要关闭吗? "
             confirmView.content = "您只需要点击下方的同意协议按钮, 就能完成您的贷款申请!"
@@ -77,9 +74,10 @@ class YQQBAgreementDialog(context: Context) : BottomPopupView(context) {
             confirmView.cancelText = null
             confirmView.confirmText = null
             confirmView.cancelListener = null
-            confirmView.confirmListener = confirmListener
+            // Confirming dismisses this agreement popup, not only the confirmation view.
+            confirmView.confirmListener = OnConfirmListener { dismiss() }
             confirmView.isHideCancel = false
-            confirmView.popupInfo = popupOptions
+            confirmView.popupInfo = PopupInfo()
             confirmView.show()
         }
 

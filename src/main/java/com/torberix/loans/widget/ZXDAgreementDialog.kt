@@ -16,7 +16,6 @@ import com.torberix.loans.entity.ZxdNewResultProduceBean
 import helpers.ConfirmCountDownTimer
 import kotlin.jvm.internal.Ref
 import com.lxj.xpopup.core.PopupInfo
-import app.data.MmkvStorage
 import app.data.Stores
 
 class ZXDAgreementDialog (context: Context) : BottomPopupView(context){
@@ -92,7 +91,7 @@ class ZXDAgreementDialog (context: Context) : BottomPopupView(context){
 
     override fun onShow() {
         // 仅当 zxd_click_deal 为 2 时开启倒计时
-        val testCount: String = (Stores.named("MCP_DATA", LazyThreadSafetyMode.SYNCHRONIZED) as MmkvStorage)
+        val testCount: String = Stores.named("MCP_DATA", LazyThreadSafetyMode.SYNCHRONIZED)
             .getInt("zxd_click_deal").toString()
         // The stored int is turned into a string and matched against "2", so the countdown starts
         // only for that value; otherwise countDownTimer stays null.
@@ -119,11 +118,9 @@ class ZXDAgreementDialog (context: Context) : BottomPopupView(context){
     }
 
     override fun dismissOrHideSoftInput() {
-        val title: String? = ""
-        val content = "您需同意服务协议及相关条款后，方可继续产品申请流程。"
         val popupView = ConfirmPopupView(mContext)
-        popupView.title = title
-        popupView.content = content
+        popupView.title = ""
+        popupView.content = "您需同意服务协议及相关条款后，方可继续产品申请流程。"
         popupView.hint = null
         popupView.cancelText = "取消"
         popupView.confirmText = "同意协议"

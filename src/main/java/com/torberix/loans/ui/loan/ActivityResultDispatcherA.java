@@ -8,8 +8,7 @@ import com.torberix.loans.base.CommonActivity;
 // Forwards an activity result to the form screen chosen by the selector.
 public final class ActivityResultDispatcherA implements ActivityResultCallback<ActivityResult> {
     /**
-     * Fixed at construction. The value 2 picks the MoLi first form; the branches of the other
-     * values led to screens the app does not have and were removed.
+     * Fixed at construction. The value 2 picks the MoLi first form; other values do nothing.
      */
     public final int selector;
     public final CommonActivity activity;
@@ -25,7 +24,7 @@ public final class ActivityResultDispatcherA implements ActivityResultCallback<A
             case 2:
                 // Each cast needs the activity to be the type that matches the selector, or it
                 // throws ClassCastException.
-                MoLiOneFormActivity.finishIfResultOk((MoLiOneFormActivity) activity, (ActivityResult) result);
+                MoLiOneFormActivity.finishIfResultOk((MoLiOneFormActivity) activity, result);
                 return;
         }
     }

@@ -8,8 +8,7 @@ import com.torberix.loans.base.CommonActivity;
 // Forwards an activity result to the form screen chosen by the selector.
 public final class ActivityResultDispatcherB implements ActivityResultCallback<ActivityResult> {
     /**
-     * Fixed at construction. The value 0 picks the JiYong first form; the branches of the other
-     * values led to screens the app does not have and were removed.
+     * Fixed at construction. The value 0 picks the JiYong first form; other values do nothing.
      */
     public final int selector;
     public final CommonActivity activity;
@@ -25,7 +24,7 @@ public final class ActivityResultDispatcherB implements ActivityResultCallback<A
             case 0:
                 // The activity must be the type that matches the selector, or the cast throws
                 // ClassCastException.
-                JIYQBFormOneActivity.handleResult((JIYQBFormOneActivity) activity, (ActivityResult) result);
+                JIYQBFormOneActivity.handleResult((JIYQBFormOneActivity) activity, result);
                 return;
         }
     }

@@ -17,8 +17,7 @@ public final class AddressDialogListenerA implements OnOptionsSelectListener {
 
     @Override
     public final void onOptionsSelect(int p1, int p2, int p3, View view) {
-        // Only the value 0 picks a screen; the other values led to screens the app does not have
-        // and were removed.
+        // Only the value 0 picks a screen.
         switch (selector) {
             case 0:
                 MoLiOneFormActivity.onAddressSelected((MoLiOneFormActivity) activity, p1, p2, p3);

@@ -9,7 +9,6 @@ import app.loans.task.feedbackSubmitCall
 import app.loans.task.SubmitFeedbackTask
 import kotlin.LazyThreadSafetyMode
 import app.data.Stores
-import storage.KeyValueStore
 import app.widget.listeners.ClickDebounce
 import util.postLoginToast
 
@@ -22,7 +21,7 @@ class FeedbackActivity : CommonActivity<LoginViewModel, FeedBackLayoutBinding>()
     override fun init() {
         // partner_id is read once in init(), so the choice between the two feedback tasks stays
         // fixed while this screen is open.
-        val partnerId = (Stores.named("MCP_DATA", LazyThreadSafetyMode.SYNCHRONIZED) as KeyValueStore)
+        val partnerId = Stores.named("MCP_DATA", LazyThreadSafetyMode.SYNCHRONIZED)
             .getInt("partner_id")
         ClickDebounce.setOnClick(mBinding.submitText) {
             // The text is read again when building each task, so an edit made after this check is

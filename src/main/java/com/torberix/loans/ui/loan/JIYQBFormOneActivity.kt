@@ -14,7 +14,6 @@ import com.bei.yong.daikuan.R
 import utils.AssetUtils
 import app.data.IdCardParser
 import app.data.IdCardValidator
-import app.data.MmkvStorage
 import app.data.ProvinceLoader
 import app.loans.task.identityVerifyTask
 import app.loans.task.submitErrorHandlerTwo
@@ -43,7 +42,7 @@ class JIYQBFormOneActivity : CommonActivity<UserViewModel, JiyongFormOneLayoutBi
      */
     private fun initClickListenr() {
         // 读取登录手机号
-        val phone = (Stores.named("MCP_DATA", LazyThreadSafetyMode.SYNCHRONIZED) as MmkvStorage).getString("loginphone") ?: ""
+        val phone = Stores.named("MCP_DATA", LazyThreadSafetyMode.SYNCHRONIZED).getString("loginphone")
         // Falls back to an empty string when no login phone is stored.
         saveData.mobile = phone
 
@@ -78,7 +77,6 @@ class JIYQBFormOneActivity : CommonActivity<UserViewModel, JiyongFormOneLayoutBi
                 return@setOnClick
             }
 
-            val viewModel = viewModel
             val name = mBinding.tvZhongValue.text.trim().toString()
             val sfz = mBinding.tvIdcard.text.trim().toString()
             val map = HashMap<String, String>()

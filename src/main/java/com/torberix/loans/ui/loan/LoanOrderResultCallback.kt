@@ -29,11 +29,8 @@ internal class LoanOrderResultCallback(
         loadingPopup.dismiss()
         // A null bean or any code other than 200 goes to goOtherForm with the unsigned loan info.
         if (bean?.code == 200) {
-            val produceBean = bean.data
-            val orderNo = orderId
-            val loanInfo = noMd5Data
             val agreementDialog = ZXDAgreementDialog(activity)
-            agreementDialog.setAgreementtData(produceBean)
+            agreementDialog.setAgreementtData(bean.data)
             
             val options = PopupInfo()
             options.hasShadowBg = true
@@ -49,8 +46,6 @@ internal class LoanOrderResultCallback(
             agreementDialog.setXieyiDialogClick(object : ZXDAgreementDialog.AgreementClickListener {
                 override fun agreementClick() {
                     val viewModel = activity.viewModel
-                    val orderNumber = orderNo
-                    val requestParams = activity.saveData
                     // On 200, the loan info is posted and the success page opens without waiting
                     // for that post's result. Any other code closes the dialog and falls back to
                     // another form.
@@ -58,17 +53,17 @@ internal class LoanOrderResultCallback(
                         if (result.code == 200) {
                             // toInt() throws NumberFormatException if partnerId is not a decimal
                             // integer.
-                            loanInfo.partner_id = BaseApp.getInstance().partnerId.toInt()
+                            noMd5Data.partner_id = BaseApp.getInstance().partnerId.toInt()
                             // The price comes from the first response's produce bean, not from the
                             // apply result.
-                            loanInfo.price = bean.data.getPrice()
-                            val jsons = Gson().toJson(loanInfo)
+                            noMd5Data.price = bean.data.getPrice()
+                            val jsons = Gson().toJson(noMd5Data)
                             val body = jsons.toRequestBody("application/json; charset=utf-8".toMediaTypeOrNull())
                             viewModel.launch({ PostRequestAction(viewModel, body).invoke() })
                             activity.goSuccessActivity()
                         } else {
                             agreementDialog.dismiss()
-                            activity.goOtherForm(loanInfo)
+                            activity.goOtherForm(noMd5Data)
                         }
                     }
                     // The same map goes to both the submit task and the error handler, so both
@@ -76,10 +71,10 @@ internal class LoanOrderResultCallback(
                     val path2attrs = hashMapOf<String, String>(
                         "name" to "智享贷全接口新-进件",
                         "request" to "api/v1/apply",
-                        "param" to Gson().toJson(requestParams),
+                        "param" to Gson().toJson(activity.saveData),
                     )
                     viewModel.launch(
-                        { SubmitLoanOrderTask(requestParams, orderNumber, viewModel, onSuccess, path2attrs).run() },
+                        { SubmitLoanOrderTask(activity.saveData, orderId, viewModel, onSuccess, path2attrs).run() },
                         { userErrorHandler(it, path2attrs, viewModel) },
                     )
                 }

@@ -3,7 +3,6 @@ package com.torberix.loans.ui.loan
 import com.lxj.xpopup.core.BasePopupView
 import com.torberix.loans.MyApplication
 import com.torberix.loans.entity.MoLiFormSubmit
-import com.torberix.loans.model.UserViewModel
 import com.torberix.loans.widget.MoLiXyDialog
 
 /**
@@ -22,7 +21,7 @@ internal class MoliFormSubmitCallback(
             // An agreement is shown only when product_info is non-null and agreement_list has
             // entries. Only the first agreement's code is requested.
             if (!agreements.isNullOrEmpty()) {
-                (activity.viewModel as UserViewModel).getAgreement(
+                activity.viewModel.getAgreement(
                     agreements[0].code,
                     submit.form_id,
                     submit.match_info.product_id.toString(),
@@ -31,7 +30,7 @@ internal class MoliFormSubmitCallback(
                         agreementDialog.show()
                         agreementDialog.agreementListener = object : MoLiXyDialog.AgreementClickListener {
                             override fun agreementClick() {
-                                (activity.viewModel as UserViewModel).confirmAgreement(
+                                activity.viewModel.confirmAgreement(
                                     submit.match_info.step_id.toString(),
                                     {
                                         // Step 5 and the submitted flag are set here only after

@@ -2,7 +2,6 @@ package com.torberix.loans.ui.loan
 
 import com.lxj.xpopup.core.BasePopupView
 import com.torberix.loans.entity.WmUserData
-import com.torberix.loans.model.UserViewModel
 import com.torberix.loans.widget.SRAgreementDialog
 
 class ShengRongAgreementListener(
@@ -15,7 +14,7 @@ class ShengRongAgreementListener(
         // list, so index 0 exists.
         val idNumber = srUserData.products[0].id
         activity.viewModel.saveSelectedProduct(idNumber.toString())
-        (activity.viewModel as UserViewModel).submitSrOrder(
+        activity.viewModel.submitSrOrder(
             idNumber.toString(),
             ShengRongResultCallback(activity, popup)
         )

@@ -2,7 +2,6 @@ package com.torberix.loans.ui.loan
 
 import com.lxj.xpopup.core.BasePopupView
 import com.torberix.loans.MyApplication
-import com.torberix.loans.model.UserViewModel
 
 class ShengRongSubmitAction(
     private val loadingPopup: BasePopupView,
@@ -12,7 +11,7 @@ class ShengRongSubmitAction(
         // The loader closes before the request starts; the agreement dialog comes from its
         // callback.
         loadingPopup.dismiss()
-        (activity.viewModel as UserViewModel).loadSrUserData(ShengRongUserDataHandler(activity))
+        activity.viewModel.loadSrUserData(ShengRongUserDataHandler(activity))
         activity.viewModel.reportStep(5)
         MyApplication.settings.setDebugEnabled(true)
     }

@@ -2,7 +2,6 @@ package com.torberix.loans.ui.loan
 
 import com.lxj.xpopup.core.BasePopupView
 import com.torberix.loans.entity.TxfqApplyData
-import com.torberix.loans.model.UserViewModel
 import com.torberix.loans.widget.TXFQAgreementDialog
 
 class TxfqAgreementListener(
@@ -14,7 +13,7 @@ class TxfqAgreementListener(
      * Missing apply or product ids are sent as empty strings instead of blocking the request.
      */
     override fun agreementClick() {
-        (activity.viewModel as UserViewModel).submitTxfqApply(
+        activity.viewModel.submitTxfqApply(
             orderData.applyId ?: "",
             orderData.productId ?: "",
             TxfqApplyResultHandler(activity, popup)

@@ -2,7 +2,6 @@ package com.torberix.loans.ui.loan
 
 import com.google.gson.Gson
 import com.torberix.loans.entity.MatchData
-import com.torberix.loans.model.UserViewModel
 import com.torberix.loans.widget.YuanXiaoHuaAgreementDialog
 
 class YxhPlatformAgreementListener(
@@ -14,7 +13,7 @@ class YxhPlatformAgreementListener(
      * Account numbers go out as one JSON array string, e.g. ["a1","b2"], with the match token.
      */
     override fun agreementClick() {
-        (activity.viewModel as UserViewModel).submitYxhPlatforms(
+        activity.viewModel.submitYxhPlatforms(
             Gson().toJson(list),
             resultData.planMatchToken.toString(),
             YxhPlatformAgreementResultHandler(activity)

@@ -11,7 +11,6 @@ import android.view.inputmethod.InputMethodManager
 import app.data.CryptoUtils
 import app.data.IdCardParser
 import app.data.IdCardValidator
-import app.data.MmkvStorage
 import app.data.StorageFactory
 import app.data.YxhResultBundle
 import app.loans.task.EmptySuspendAction22
@@ -82,7 +81,7 @@ class ZXDNewFormLoanActivity : CommonActivity<UserViewModel, ZxdFormOneLayoutBin
      * id does nothing, and no loading popup or navigation happens.
      */
     fun goOtherForm(noMd5Data: ZxdUserLoanInfo){
-        when((lazy(LazyThreadSafetyMode.SYNCHRONIZED, StorageFactory("MCP_DATA")).value as MmkvStorage).getInt("partner_id")){
+        when(lazy(LazyThreadSafetyMode.SYNCHRONIZED, StorageFactory("MCP_DATA")).value.getInt("partner_id")){
             3->{
                 shengRongFormSubmit(noMd5Data)
             }
@@ -133,7 +132,7 @@ class ZXDNewFormLoanActivity : CommonActivity<UserViewModel, ZxdFormOneLayoutBin
 
         // Read again here rather than passed in, so it must stay the same key that goOtherForm
         // switches on.
-        val partnerId = (lazy(LazyThreadSafetyMode.SYNCHRONIZED, StorageFactory("MCP_DATA")).value as MmkvStorage).getInt("partner_id")
+        val partnerId = lazy(LazyThreadSafetyMode.SYNCHRONIZED, StorageFactory("MCP_DATA")).value.getInt("partner_id")
         if (partnerId != 12 && partnerId != 14) {
             // 省市区三级联动选择
             viewModel.loadProvinces { provinces ->
@@ -211,8 +210,7 @@ class ZXDNewFormLoanActivity : CommonActivity<UserViewModel, ZxdFormOneLayoutBin
             // 上报步骤（点击提交）
             viewModel.reportStep(4)
 
-            (lazy(LazyThreadSafetyMode.SYNCHRONIZED, StorageFactory("MCP_DATA")).value as MmkvStorage).getInt("partner_id")
-            saveData.phone= (lazy(LazyThreadSafetyMode.SYNCHRONIZED, StorageFactory("MCP_DATA")).value as MmkvStorage).getString("loginphone")?:""
+            saveData.phone= lazy(LazyThreadSafetyMode.SYNCHRONIZED, StorageFactory("MCP_DATA")).value.getString("loginphone")
             saveData.real_name= mBinding.tvZhongValue.text.toString().trim()
             saveData.id_card= mBinding.tvIdcard.text.toString().trim()
             // Age and sex are taken from the ID number before it is checked; invalid input is then
@@ -312,13 +310,12 @@ class ZXDNewFormLoanActivity : CommonActivity<UserViewModel, ZxdFormOneLayoutBin
             // Whole seconds followed by the phone digits, e.g. 1234567890123 ms and phone "138…"
             // give "1234567890138…".
             val updateSign = (System.currentTimeMillis()/1000).toString()+(saveData.phone?:"")
-            val popupOptions = PopupInfo()
             val loadingDialog=LoadingPopupView(this)
             loadingDialog.title="正在加载中"
             loadingDialog.setup()
             loadingDialog.loadingStyle =1
             loadingDialog.setup()
-            loadingDialog.popupInfo=popupOptions
+            loadingDialog.popupInfo=PopupInfo()
             loadingDialog.show()
 
             // The same callback object is handed to both the success and the error action, so both
@@ -386,7 +383,7 @@ class ZXDNewFormLoanActivity : CommonActivity<UserViewModel, ZxdFormOneLayoutBin
         saveData.ip=LocalIP ?: "172.1.1.1"
 
 
-        when((lazy(LazyThreadSafetyMode.SYNCHRONIZED, StorageFactory("MCP_DATA")).value as MmkvStorage).getInt("partner_id")){
+        when(lazy(LazyThreadSafetyMode.SYNCHRONIZED, StorageFactory("MCP_DATA")).value.getInt("partner_id")){
             13->{
                 // Fetched early so yxhCity is set before a partner 13 submit; until the callback
                 // runs it stays "".
@@ -553,13 +550,12 @@ class ZXDNewFormLoanActivity : CommonActivity<UserViewModel, ZxdFormOneLayoutBin
      * codes.
      */
     private fun moliFormSubmit(noMd5Data: ZxdUserLoanInfo) {
-        val popupOptions = PopupInfo()
         val loadingDialog=LoadingPopupView(this)
         loadingDialog.title="正在加载中"
         loadingDialog.setup()
         loadingDialog.loadingStyle =1
         loadingDialog.setup()
-        loadingDialog.popupInfo=popupOptions
+        loadingDialog.popupInfo=PopupInfo()
         loadingDialog.show()
         val moliData = MoLiFormData().apply {
             realname = noMd5Data.real_name
@@ -591,13 +587,12 @@ class ZXDNewFormLoanActivity : CommonActivity<UserViewModel, ZxdFormOneLayoutBin
      * 期贷平台(partnerId=14)提交表单
      */
     private fun qiDaiFormSubmit(noMd5Data: ZxdUserLoanInfo) {
-        val popupOptions = PopupInfo()
         val loadingDialog=LoadingPopupView(this)
         loadingDialog.title="正在加载中"
         loadingDialog.setup()
         loadingDialog.loadingStyle =1
         loadingDialog.setup()
-        loadingDialog.popupInfo=popupOptions
+        loadingDialog.popupInfo=PopupInfo()
         loadingDialog.show()
         val QiDaiData = QiDaiSaveData().apply {
             // 基本信息
@@ -726,13 +721,12 @@ class ZXDNewFormLoanActivity : CommonActivity<UserViewModel, ZxdFormOneLayoutBin
      */
     private fun shengRongFormSubmit(noMd5Data: ZxdUserLoanInfo) {
 
-        val popupOptions = PopupInfo()
         val loadingDialog=LoadingPopupView(this)
         loadingDialog.title="正在加载中"
         loadingDialog.setup()
         loadingDialog.loadingStyle =1
         loadingDialog.setup()
-        loadingDialog.popupInfo=popupOptions
+        loadingDialog.popupInfo=PopupInfo()
         loadingDialog.show()
         val SaveData = SaveData().apply {
             // 基本信息
@@ -790,13 +784,12 @@ class ZXDNewFormLoanActivity : CommonActivity<UserViewModel, ZxdFormOneLayoutBin
      * cityId comes from txfq_city_id.
      */
     private fun txfqFormSubmit(noMd5Data: ZxdUserLoanInfo) {
-        val popupOptions = PopupInfo()
         val loadingDialog=LoadingPopupView(this)
         loadingDialog.title="正在加载中"
         loadingDialog.setup()
         loadingDialog.loadingStyle =1
         loadingDialog.setup()
-        loadingDialog.popupInfo=popupOptions
+        loadingDialog.popupInfo=PopupInfo()
         loadingDialog.show()
         val txfqApplyData = TxfqSaveData().apply {
             realName = CryptoUtils.rsaEncrypt("MIGfMA0GCSqGSIb3DQEBAQUAA4GNADCBiQKBgQCnqz9ck/ngf8O06tVYlfZ/4KjqEf6RDr/3T5ADVzwqujelY0JRiloSz/ecvpzACvAILm4UG/m5s0itDocdxPNmHtvfl7UzqHr95ayviI9Sgfwc4lmWP0cnX+MX/qaVGySlcpowZCH7ngOXLvv94Bw/E6joRsADUSKqSelqTSMOVQIDAQAB",noMd5Data.real_name ?: "")
@@ -870,13 +863,12 @@ class ZXDNewFormLoanActivity : CommonActivity<UserViewModel, ZxdFormOneLayoutBin
      * two JSON maps keyed by question id.
      */
     private fun yxhFormSubmit(noMd5Data: ZxdUserLoanInfo) {
-        val popupOptions = PopupInfo()
         val loadingDialog=LoadingPopupView(this)
         loadingDialog.title="正在加载中"
         loadingDialog.setup()
         loadingDialog.loadingStyle =1
         loadingDialog.setup()
-        loadingDialog.popupInfo=popupOptions
+        loadingDialog.popupInfo=PopupInfo()
         loadingDialog.show()
 
         val yxhData = YXHuaSaveData().apply {
