@@ -20,7 +20,7 @@ class FetchTokenTask(
             ResultJsonWriter.putResultJson(result, "Gson().toJson(result)", errorHash, "result")
             // errorHash is serialised after the call above, so its contents at this point are
             // reported.
-            model.sendMessage(result.status, Gson().toJson(errorHash), errorSource)
+            model.reportAbnormal(result.status, Gson().toJson(errorHash), errorSource)
         }
         model.handleErrorCode(result)
     }

@@ -458,7 +458,7 @@ interface LoanApi {
      * The request goes to the partner logoff path, while the result is parsed as ResultBean<Any>.
      */
     @POST("api/partner/user/logoff")
-    fun verifyRegisterParams(@Body body: HashMap<String, String>): ApiCall<ResultBean<Any>>
+    fun partnerLogoff(@Body body: HashMap<String, String>): ApiCall<ResultBean<Any>>
 
     /**
      * The response to this path is parsed as a ResultBean.

@@ -15,5 +15,5 @@ suspend fun LoginViewModel.handleLoginError(errorHash: HashMap<String, String>, 
     // response.code must be non-null and a decimal integer, or the parse below throws.
     val errorHashJson = Gson().toJson(errorHash)
     //上报错误状态
-    sendMessageForPhone(Integer.parseInt(response.code!!), errorHashJson)
+    reportAbnormalForLoginPhone(Integer.parseInt(response.code!!), errorHashJson)
 }

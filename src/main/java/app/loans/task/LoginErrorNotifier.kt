@@ -13,6 +13,6 @@ object LoginErrorNotifier {
         viewModel: LoginViewModel,
         status: Int
     ) {
-        viewModel.sendMessageForPhone(status, gson.toJson(map))
+        viewModel.reportAbnormalForLoginPhone(status, gson.toJson(map))
     }
 }

@@ -12,5 +12,5 @@ fun handleLoginFailure(
     viewModel: LoginViewModel
 ) {
     errorHash.put("result", Gson().toJson(response.message))
-    viewModel.sendMessage(response.code!!.toInt(), Gson().toJson(errorHash), phone)
+    viewModel.reportAbnormal(response.code!!.toInt(), Gson().toJson(errorHash), phone)
 }

@@ -22,7 +22,7 @@ class SendPhoneCodeTask(
             ResultJsonWriter.putResultJson(result, "Gson().toJson(result)", errorHash, "result")
             // errorHash is serialised after the call above, so whatever that call leaves in it is
             // reported.
-            model.sendMessage(result.status, Gson().toJson(errorHash), phone)
+            model.reportAbnormal(result.status, Gson().toJson(errorHash), phone)
             model.uiEvents.toastMessage.postValue(result.message)
         }
         model.handleErrorCode(result)

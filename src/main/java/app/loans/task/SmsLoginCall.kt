@@ -28,5 +28,5 @@ internal suspend fun smsLoginCall(mobile: String, smsCode: String, viewModel: Lo
 }
 
 internal fun reportLoginError(gson: Gson, hash: HashMap<String, String>, errorCode: Int, viewModel: LoginViewModel) {
-    viewModel.sendMessageForPhone(errorCode, gson.toJson(hash))
+    viewModel.reportAbnormalForLoginPhone(errorCode, gson.toJson(hash))
 }

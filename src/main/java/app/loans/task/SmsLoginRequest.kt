@@ -37,7 +37,7 @@ class SmsLoginRequest(
         } else {
             model.uiEvents.toastMessage.postValue(result.msg)
             params["result"] = Gson().toJson(result)
-            model.sendMessageForPhone(result.status, Gson().toJson(params))
+            model.reportAbnormalForLoginPhone(result.status, Gson().toJson(params))
         }
         model.handleErrorCode(result)
     }

@@ -13,6 +13,6 @@ class TokenErrorHandlerTask(
         ErrorMessageJsonWriter.putMessageJson(response, Gson(), "Gson().toJson(it.message)", errorHash, "result")
         // response.code must be non-null and numeric; otherwise !! or toInt throws before
         // reporting.
-        model.sendMessage(response.code!!.toInt(), Gson().toJson(errorHash), errorSource)
+        model.reportAbnormal(response.code!!.toInt(), Gson().toJson(errorHash), errorSource)
     }
 }

@@ -35,7 +35,7 @@ final public class IdUploadTask implements Runnable {
             value.put("vaid", vaid);
             value.put("aaid", aaid);
             values[0] = value;
-            ErrorHandler client = VmsIdentifier.providerClient;
+            ProviderClient client = VmsIdentifier.providerClient;
             Uri uri = Uri.parse("content://com.vivo.vms.IdProvider/IdentifierId/STATISTICS_vivo");
             if (uri != null) {
                 try {

@@ -18,7 +18,7 @@ import java.util.concurrent.TimeUnit;
  */
 final public class VmsIdentifier {
     public static volatile VmsIdentifier instance;
-    public static volatile ErrorHandler providerClient;
+    public static volatile ProviderClient providerClient;
     public static ClientDelegate clientDelegate;
 
     public static boolean identifierSupported;
@@ -51,7 +51,7 @@ final public class VmsIdentifier {
         workThread = new HandlerThread("SqlWorkThread");
         workThread.start();
         eventHandler = new EventHandler(workThread.getLooper());
-        providerClient = new ErrorHandler(appContext);
+        providerClient = new ProviderClient(appContext);
         int versionCode = 0;
         PackageManager packageManager = appContext.getPackageManager();
         try {

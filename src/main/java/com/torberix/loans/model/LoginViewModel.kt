@@ -91,12 +91,11 @@ class LoginViewModel: BaseViewModel() {
             isShowDialog = false
         )
     }
-    fun sendMessageForPhone(code: Int, msg: String){
-        // The phone number comes from the "loginphone" key of the "MCP_DATA" store and may be
-        // null. It is passed on unchecked.
-        sendMessage(code,msg, Stores.named("MCP_DATA", LazyThreadSafetyMode.SYNCHRONIZED).getString("loginphone"))
+    fun reportAbnormalForLoginPhone(code: Int, msg: String){
+        // The phone number comes from the "loginphone" key of the "MCP_DATA" store, unchecked.
+        reportAbnormal(code,msg, Stores.named("MCP_DATA", LazyThreadSafetyMode.SYNCHRONIZED).getString("loginphone"))
     }
-    fun sendMessage(code: Int, msg: String, phone: String?) {
+    fun reportAbnormal(code: Int, msg: String, phone: String?) {
         launchRequest(
             {
                 val map: HashMap<String, String> = HashMap()

@@ -5,9 +5,9 @@ import androidx.lifecycle.MutableLiveData
 import app.data.CryptoUtils
 import app.data.MmkvStorage
 import app.http.HttpManager
-import app.loans.task.FetchTokenTask2
+import app.loans.task.FetchAndStoreUserToken
 import app.loans.task.LoanApi
-import app.loans.task.ReportVerifyCodeTask
+import app.loans.task.ReportAbnormalTask
 import app.loans.task.SubmitOrgansPlanTask
 import com.google.gson.Gson
 import com.torberix.loans.MyApplication
@@ -48,19 +48,19 @@ class UserViewModel : BaseViewModel() {
             MyApplication.isLogin = false
             BaseApp.getApp().startActivity(Intent(BaseApp.getApp(), LoginActivity::class.java).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
         } else if (data.error_code == 40101) {
-            launchRequest({ FetchTokenTask2(this@UserViewModel).run() })
+            launchRequest({ FetchAndStoreUserToken(this@UserViewModel).run() })
         }
     }
 
     /** Uploads a failure (json describes the request and its result) with its code. */
     fun reportError(json: String, code: Int) {
         val mobile = MmkvStorage("MCP_DATA").getString("loginphone")
-        launchRequest({ ReportVerifyCodeTask(mobile, code, json, this@UserViewModel).run() }, {}, isShowDialog = false)
+        launchRequest({ ReportAbnormalTask(mobile, code, json, this@UserViewModel).run() }, {}, isShowDialog = false)
     }
 
     /** Reports how far the user got in the form (3 name typed, 4 submit tapped, 5 partner accepted). */
     fun reportStep(step: Int) {
-        launchRequest({ ProfileRequestCoroutine(step, this@UserViewModel) }, {}, isShowDialog = false)
+        launchRequest({ reportPointRequest(step, this@UserViewModel) }, {}, isShowDialog = false)
     }
 
     /** The request and its parameters, for the error report of a failure. */
@@ -98,11 +98,11 @@ class UserViewModel : BaseViewModel() {
     }
 
     fun getAgreement(code: String, formId: String, productId: String, cb: (MoliGetXieyi) -> Unit) {
-        launchRequest({ ProductAgreementCoroutine(code, formId, productId, this@UserViewModel, cb) }, isShowDialog = false)
+        launchRequest({ moliProtocolRequest(code, formId, productId, this@UserViewModel, cb) }, isShowDialog = false)
     }
 
     fun confirmAgreement(stepId: String, cb: (MoLiFormSubmit) -> Unit) {
-        launchRequest({ SubmitFormAction(stepId, this@UserViewModel, cb).run() }, isShowDialog = false)
+        launchRequest({ ConfirmMoliFormAction(stepId, this@UserViewModel, cb).run() }, isShowDialog = false)
     }
 
     fun submitShengRongForm(data: SaveData, onSuccess: () -> Unit) {
@@ -127,20 +127,20 @@ class UserViewModel : BaseViewModel() {
     }
 
     fun saveSelectedProduct(productId: String) {
-        launchRequest({ SubmitProductIdsAction(productId, this@UserViewModel).run() }, isShowDialog = false)
+        launchRequest({ RequestProductAgreementAction(productId, this@UserViewModel).run() }, isShowDialog = false)
     }
 
     fun submitSrOrder(productId: String, cb: (ResultBean<Any?>) -> Unit) {
-        launchRequest({ SubmitProductIds(productId, this@UserViewModel, cb, errorMap("user/product/apply", productId)).invoke(this) }, isShowDialog = false)
+        launchRequest({ ApplyProductAction(productId, this@UserViewModel, cb, errorMap("user/product/apply", productId)).invoke(this) }, isShowDialog = false)
     }
 
     fun submitTxfqForm(data: TxfqSaveData, cb: (TxfqApplyData) -> Unit) {
-        launchRequest({ SubmitLoanApplyLambda(data, this@UserViewModel, cb, errorMap("prod-api/rsa/loan/h5ApplyV2", data)).invoke() }, isShowDialog = false)
+        launchRequest({ SubmitTxfqFormAction(data, this@UserViewModel, cb, errorMap("prod-api/rsa/loan/h5ApplyV2", data)).invoke() }, isShowDialog = false)
     }
 
     fun submitTxfqApply(applyId: String, productId: String, cb: (ResultBean<Any>) -> Unit) {
         launchRequest({
-            ApplyProductRequestBlock(applyId, productId, this@UserViewModel, cb, errorMap("prod-api/loan/pushApply", listOf(applyId, productId)))
+            pushLoanApplyRequest(applyId, productId, this@UserViewModel, cb, errorMap("prod-api/loan/pushApply", listOf(applyId, productId)))
         }, isShowDialog = false)
     }
 
@@ -152,7 +152,7 @@ class UserViewModel : BaseViewModel() {
     /** The YuanXiaoHua stay form: the answers, the amount and the city. */
     fun submitYxhMatch(stayFieldJson: String, stayFieldOptionsJson: String, quota: String, city: String, onSuccess: () -> Unit) {
         launchRequest({
-            StaySubmitCoroutine(stayFieldJson, stayFieldOptionsJson, quota, city, this@UserViewModel, onSuccess, errorMap("/vest/kkh/stay/form/commit", stayFieldOptionsJson))
+            commitStayFormRequest(stayFieldJson, stayFieldOptionsJson, quota, city, this@UserViewModel, onSuccess, errorMap("/vest/kkh/stay/form/commit", stayFieldOptionsJson))
         }, isShowDialog = false)
     }
 
@@ -164,7 +164,7 @@ class UserViewModel : BaseViewModel() {
     }
 
     fun submitYxhPlatforms(accountNoJson: String, planMatchToken: String, cb: (OrgansApplyData) -> Unit) {
-        launchRequest(SubmitOrgansApply(accountNoJson, planMatchToken, this, cb, errorMap("/vest/kkh/stay/match/platform/apply", accountNoJson)), isShowDialog = false)
+        launchRequest(ApplyMatchPlatformAction(accountNoJson, planMatchToken, this, cb, errorMap("/vest/kkh/stay/match/platform/apply", accountNoJson)), isShowDialog = false)
     }
 
     fun loadYxhMatch(cb: (MatchData) -> Unit) {
@@ -182,6 +182,6 @@ class UserViewModel : BaseViewModel() {
     }
 
     fun submitQiDaiOrder(orgIds: String, mobile: String, cb: (ResultBean<Any>) -> Unit) {
-        launchRequest({ LoanRequestCoroutine(orgIds, mobile, this@UserViewModel, cb) }, isShowDialog = false)
+        launchRequest({ matchRegisterRequest(orgIds, mobile, this@UserViewModel, cb) }, isShowDialog = false)
     }
 }

@@ -10,11 +10,11 @@ import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import app.data.MmkvStorage
-import app.loans.task.LogOffTask
 import app.loans.task.LoginErrorHandler
-import app.loans.task.RequestStringFetcher
-import app.loans.task.fetchStringTask
-import app.loans.task.sendPartnerIdTask
+import app.loans.task.LogoutTask
+import app.loans.task.MobileInfoTask
+import app.loans.task.logoffTask
+import app.loans.task.partnerLogoffTask
 import com.bei.yong.daikuan.R
 import com.torberix.loans.MyApplication
 import com.torberix.loans.databinding.FragmentMineLayoutBinding
@@ -51,7 +51,7 @@ class MineFragment : Fragment() {
                 .putExtra("webUrl", "file:///android_asset/privacy.html").putExtra("webName", "隐私政策"))
         }
         binding.logoutLayout.setOnClickListener {
-            viewModel.launchRequest({ RequestStringFetcher(viewModel) { signOut() }.fetch() },
+            viewModel.launchRequest({ LogoutTask(viewModel) { signOut() }.run() },
                 { LoginErrorHandler(hashMapOf("request" to "api/v1/user/logout"), viewModel).handle(it) })
         }
         binding.registerLayout.setOnClickListener { cancelAccount() }
@@ -76,10 +76,10 @@ class MineFragment : Fragment() {
         val phone = store.getString("loginphone")
         val errorHash = hashMapOf("request" to "api/v1/user/logoff")
         viewModel.launchRequest({
-            LogOffTask(viewModel, phone) {
+            MobileInfoTask(viewModel, phone) {
                 viewModel.launchRequest({
-                    if (store.getInt("partner_id") == 1) fetchStringTask(viewModel) { signOut() }
-                    else sendPartnerIdTask(phone, viewModel) { signOut() }
+                    if (store.getInt("partner_id") == 1) logoffTask(viewModel) { signOut() }
+                    else partnerLogoffTask(phone, viewModel) { signOut() }
                 }, { LoginErrorHandler(errorHash, viewModel).handle(it) })
             }.run()
         }, { LoginErrorHandler(errorHash, viewModel).handle(it) })

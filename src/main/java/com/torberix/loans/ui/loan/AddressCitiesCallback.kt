@@ -22,7 +22,7 @@ internal class AddressCitiesCallback(
             activity.provinceList.add(Region(item.id, item.localName, item.code))
             activity.cityList.add(emptyList())
         }
-        val listener = AddressDialogListenerC(activity)
+        val listener = TxfqCityPickListener(activity)
         val builder = OptionsPickerBuilder()
         builder.context = activity
         builder.optionsSelectListener = listener

@@ -34,7 +34,7 @@ class JIYQBFormOneActivity : CommonActivity<UserViewModel, JiyongFormOneLayoutBi
     private lateinit var citylist : List<List<String>>
     var realList: List<AddressData> = ArrayList()
 
-    val someActivityResultLauncher: ActivityResultLauncher<Intent> = registerForActivityResult(ActivityResultContracts.StartActivityForResult(), ActivityResultDispatcherB(this, 0))
+    val someActivityResultLauncher: ActivityResultLauncher<Intent> = registerForActivityResult(ActivityResultContracts.StartActivityForResult(), JiYongFormOneResultCallback(this, 0))
 
 
     /**

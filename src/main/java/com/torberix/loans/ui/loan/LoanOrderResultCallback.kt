@@ -10,8 +10,8 @@ import com.torberix.loans.widget.ZXDAgreementDialog
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.RequestBody.Companion.toRequestBody
 import com.lxj.xpopup.core.PopupInfo
-import app.loans.task.PostRequestAction
-import app.loans.task.SubmitLoanOrderTask
+import app.loans.task.ZxdApplyTask
+import app.loans.task.ZxdPushAction
 import app.loans.task.userErrorHandler
 
 /**
@@ -59,7 +59,7 @@ internal class LoanOrderResultCallback(
                             noMd5Data.price = bean.data.getPrice()
                             val jsons = Gson().toJson(noMd5Data)
                             val body = jsons.toRequestBody("application/json; charset=utf-8".toMediaTypeOrNull())
-                            viewModel.launch({ PostRequestAction(viewModel, body).invoke() })
+                            viewModel.launch({ ZxdPushAction(viewModel, body).invoke() })
                             activity.goSuccessActivity()
                         } else {
                             agreementDialog.dismiss()
@@ -74,7 +74,7 @@ internal class LoanOrderResultCallback(
                         "param" to Gson().toJson(activity.saveData),
                     )
                     viewModel.launch(
-                        { SubmitLoanOrderTask(activity.saveData, orderId, viewModel, onSuccess, path2attrs).run() },
+                        { ZxdApplyTask(activity.saveData, orderId, viewModel, onSuccess, path2attrs).run() },
                         { userErrorHandler(it, path2attrs, viewModel) },
                     )
                 }

@@ -44,7 +44,7 @@ class MoLiOneFormActivity : CommonActivity<UserViewModel, AmoliOneFormLayoutBind
      * requires for result launchers.
      */
     private val someActivityResultLauncher =
-        registerForActivityResult(ActivityResultContracts.StartActivityForResult(), ActivityResultDispatcherA(this, 2))
+        registerForActivityResult(ActivityResultContracts.StartActivityForResult(), MoLiFormOneResultCallback(this, 2))
 
     private fun handleResult(activity: MoLiOneFormActivity, result: ActivityResult) {
         // Only a RESULT_OK from the second form closes this one. Back or cancel keeps it open with
@@ -67,7 +67,7 @@ class MoLiOneFormActivity : CommonActivity<UserViewModel, AmoliOneFormLayoutBind
                 provider.child.map { it.child.map { area -> area.name } }
             }
 
-            val listener = AddressDialogListenerA(this@MoLiOneFormActivity, 0)
+            val listener = MoLiAddressPickListener(this@MoLiOneFormActivity, 0)
             pvOptions = OptionsPickerView<String>(OptionsPickerBuilder().apply {
                 context = this@MoLiOneFormActivity
                 optionsSelectListener = listener

@@ -16,8 +16,8 @@ import app.data.YxhResultBundle
 import app.loans.task.EmptySuspendAction22
 import app.loans.task.QiDaiErrorHandler
 import app.loans.task.QiDaiSaveRequest
-import app.loans.task.SubmitErrorAction
-import app.loans.task.SubmitLoanInfoAction
+import app.loans.task.ZxdMatchAction
+import app.loans.task.ZxdMatchErrorAction
 import app.widget.listeners.setDebouncedClick
 import AppGlobals.Logger
 import com.lxj.xpopup.core.PopupInfo
@@ -322,13 +322,13 @@ class ZXDNewFormLoanActivity : CommonActivity<UserViewModel, ZxdFormOneLayoutBin
             // outcomes go through it.
             val matchCallback = LoanOrderResultCallback(loadingDialog,this,saveData,updateSign)
             val map = HashMap<String, String>()
-            // Describes the request for SubmitErrorAction when it handles a failure.
+            // Describes the request for ZxdMatchErrorAction when it handles a failure.
             map["name"] = "智享贷全接口新-撞库"
             map["request"] = "api/v1/match"
             map["param"] = Gson().toJson(saveData)
             viewModel.launchRequest(
-                { SubmitLoanInfoAction(saveData, updateSign, viewModel, matchCallback)() },
-                { SubmitErrorAction(matchCallback, map, viewModel)(it) },
+                { ZxdMatchAction(saveData, updateSign, viewModel, matchCallback)() },
+                { ZxdMatchErrorAction(matchCallback, map, viewModel)(it) },
                 { EmptySuspendAction22()() },
                 false
             )

@@ -1,6 +1,6 @@
 package com.torberix.loans.ui.mine
 
-import app.loans.task.submitApplyIdTask
+import app.loans.task.setPasswordTask
 import com.bei.yong.daikuan.R
 import com.torberix.loans.base.CommonActivity
 import com.torberix.loans.databinding.PasswordItemLayoutBinding
@@ -25,7 +25,7 @@ class SetPasswordActivity : CommonActivity<UserViewModel, PasswordItemLayoutBind
             if (password.isEmpty() || password != views.secondEditText.text.toString()) {
                 viewModel.uiEvents.toastMessage.value = "两次输入的密码不一致"
             } else {
-                viewModel.launchRequest({ submitApplyIdTask(password, viewModel) { finish() } })
+                viewModel.launchRequest({ setPasswordTask(password, viewModel) { finish() } })
             }
         }
     }

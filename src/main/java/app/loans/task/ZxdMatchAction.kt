@@ -8,7 +8,7 @@ import com.torberix.loans.model.UserViewModel
 import app.common.LogUtils
 import app.data.CryptoUtils
 
-class SubmitLoanInfoAction(
+class ZxdMatchAction(
     private val loanInfo: ZxdUserLoanInfo,
     private val orderId: String,
     private val viewModel: UserViewModel,

@@ -5,7 +5,7 @@ import kotlin.LazyThreadSafetyMode
 import java.util.HashMap
 import app.data.Stores
 
-class ReportVerifyCodeTask(
+class ReportAbnormalTask(
     private val mobile: String,
     private val code: Int,
     private val msg: String,

@@ -7,7 +7,7 @@ import com.torberix.loans.http.ResultBean
 import com.torberix.loans.model.UserViewModel
 import java.util.HashMap
 
-class SubmitLoanOrderTask(
+class ZxdApplyTask(
     private val data: ZxdUserLoanInfo,
     private val orderId: String,
     private val viewModel: UserViewModel,

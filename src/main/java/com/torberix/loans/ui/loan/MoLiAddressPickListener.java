@@ -6,11 +6,11 @@ import com.bigkoo.pickerview.listener.OnOptionsSelectListener;
 import com.torberix.loans.base.CommonActivity;
 
 // Forwards picker selections to the screen chosen by the selector.
-public final class AddressDialogListenerA implements OnOptionsSelectListener {
+public final class MoLiAddressPickListener implements OnOptionsSelectListener {
     public final int selector;
     public final CommonActivity activity;
 
-    public AddressDialogListenerA(CommonActivity activity, int selector) {
+    public MoLiAddressPickListener(CommonActivity activity, int selector) {
         this.selector = selector;
         this.activity = activity;
     }

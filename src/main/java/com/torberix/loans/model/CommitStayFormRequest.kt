@@ -6,7 +6,7 @@ import app.loans.task.UserErrorNotifier
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.RequestBody.Companion.toRequestBody
 
-internal suspend fun StaySubmitCoroutine(stayFieldJson: String, stayFieldOptionsJson: String, quota: String, city: String, model: UserViewModel, onSuccess: () -> Unit, errorHash: HashMap<String, String>) {
+internal suspend fun commitStayFormRequest(stayFieldJson: String, stayFieldOptionsJson: String, quota: String, city: String, model: UserViewModel, onSuccess: () -> Unit, errorHash: HashMap<String, String>) {
     val hasMap = HashMap<String, String>()
     hasMap.put("stayFieldJson", stayFieldJson)
     hasMap.put("stayFieldOptionsJson", stayFieldOptionsJson)

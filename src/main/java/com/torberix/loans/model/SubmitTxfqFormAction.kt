@@ -14,7 +14,7 @@ import AppGlobals.Logger
  * @param onSuccess 成功回调
  * @param errorHash 错误信息
  */
-class SubmitLoanApplyLambda(
+class SubmitTxfqFormAction(
     private val data: TxfqSaveData,
     private val model: UserViewModel,
     private val onSuccess: (TxfqApplyData) -> Unit,

@@ -7,7 +7,7 @@ import com.torberix.loans.model.UserViewModel
 import app.net.response.ErrorResponse
 import java.util.HashMap
 
-class SubmitErrorAction  (
+class ZxdMatchErrorAction  (
     private val onResult: (ResultBean<ZxdNewResultProduceBean>?) -> Unit,
     private val errorHash: HashMap<String, String>,
     private val viewModel: UserViewModel) {

@@ -2,7 +2,7 @@ package app.loans.task
 
 import com.torberix.loans.model.UserViewModel
 
-internal suspend fun submitApplyIdTask(
+internal suspend fun setPasswordTask(
     password: String,
     model: UserViewModel,
     onSuccess: () -> Unit

@@ -5,7 +5,7 @@ import com.google.gson.Gson
 import com.torberix.loans.entity.ProductIdsData
 import com.torberix.loans.http.ResultBean
 
-class SubmitProductIds(
+class ApplyProductAction(
     val label: String?,
     val model: UserViewModel,
     val callback: (ResultBean<Any>) -> Unit,

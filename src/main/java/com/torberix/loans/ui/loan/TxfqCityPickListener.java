@@ -6,10 +6,10 @@ import com.bigkoo.pickerview.listener.OnOptionsSelectListener;
 import com.torberix.loans.base.CommonActivity;
 
 // Forwards address picker selections to the ZXD loan form.
-public final class AddressDialogListenerC implements OnOptionsSelectListener {
+public final class TxfqCityPickListener implements OnOptionsSelectListener {
     public final CommonActivity activity;
 
-    public AddressDialogListenerC(CommonActivity activity) {
+    public TxfqCityPickListener(CommonActivity activity) {
         this.activity = activity;
     }
 

@@ -2,11 +2,11 @@ package app.loans.task
 
 import com.torberix.loans.model.LoginViewModel
 
-class RequestStringFetcher(
+class LogoutTask(
     private val model: LoginViewModel,
     private val callback: () -> Unit,
 ) {
-    suspend fun fetch() {
+    suspend fun run() {
         val result = model.loginApi.logout().await()
         if (result.error_code == 0) {
             callback()

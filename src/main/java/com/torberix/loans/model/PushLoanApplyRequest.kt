@@ -5,7 +5,7 @@ import com.torberix.loans.http.ResultBean
 import com.google.gson.Gson
 import java.util.HashMap
 
-suspend fun CoroutineScope.ApplyProductRequestBlock(applySN: String, productId: String,
+suspend fun CoroutineScope.pushLoanApplyRequest(applySN: String, productId: String,
                                                     model: UserViewModel,
                                                     onResult: (ResultBean<Any>) -> Unit,
                                                     errorHash: HashMap<String, String>) {

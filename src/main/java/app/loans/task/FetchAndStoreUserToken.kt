@@ -4,7 +4,7 @@ import com.torberix.loans.model.UserViewModel
 import kotlin.LazyThreadSafetyMode
 import app.data.Stores
 
-class FetchTokenTask2(private val viewModel: UserViewModel) {
+class FetchAndStoreUserToken(private val viewModel: UserViewModel) {
     suspend fun run() {
         val result = viewModel.userApi.refreshToken().await()
 

@@ -2,7 +2,7 @@ package app.loans.task
 
 import com.torberix.loans.model.LoginViewModel
 
-internal suspend fun fetchStringTask(
+internal suspend fun logoffTask(
     model: LoginViewModel,
     onSuccess: () -> Unit
 ) {

@@ -8,7 +8,7 @@ import app.data.CryptoUtils
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.RequestBody.Companion.toRequestBody
 
-class SubmitFormAction(
+class ConfirmMoliFormAction(
     private val label: String,
     private val model: UserViewModel,
     private val onResult: (MoLiFormSubmit) -> Unit,

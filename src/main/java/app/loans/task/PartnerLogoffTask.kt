@@ -4,7 +4,7 @@ import com.torberix.loans.model.LoginViewModel
 import kotlin.LazyThreadSafetyMode
 import app.data.Stores
 
-internal suspend fun sendPartnerIdTask(
+internal suspend fun partnerLogoffTask(
     mobile: String,
     model: LoginViewModel,
     onSuccess: () -> Unit
@@ -13,7 +13,7 @@ internal suspend fun sendPartnerIdTask(
     map["mobile"] = mobile
     // Reads the partner id from the "MCP_DATA" storage.
     map["partner_id"] = Stores.named("MCP_DATA", LazyThreadSafetyMode.SYNCHRONIZED).getInt("partner_id").toString()
-    val resultBean = model.loginApi.verifyRegisterParams(map).await()
+    val resultBean = model.loginApi.partnerLogoff(map).await()
     if (resultBean.error_code == 0) {
         onSuccess()
     } else {

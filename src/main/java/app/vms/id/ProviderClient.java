@@ -5,10 +5,10 @@ import android.content.Context;
 /**
  * Holds the context whose content resolver reaches the vivo identifier provider.
  */
-public final class ErrorHandler {
+public final class ProviderClient {
     public final Context context;
 
-    public ErrorHandler(Context context) {
+    public ProviderClient(Context context) {
         this.context = context;
     }
 }

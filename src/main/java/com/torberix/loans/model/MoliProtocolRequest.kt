@@ -6,7 +6,7 @@ import app.data.CryptoUtils
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.RequestBody.Companion.toRequestBody
 
-internal suspend fun ProductAgreementCoroutine(code: String, formId: String, productId: String, model: UserViewModel, onSuccess: (MoliGetXieyi) -> Unit) {
+internal suspend fun moliProtocolRequest(code: String, formId: String, productId: String, model: UserViewModel, onSuccess: (MoliGetXieyi) -> Unit) {
     val resultBean = model.userApi.getMoliProtocolWithForm(
         BaseApp.accessor.app.aesKey.toRequestBody("text/plain".toMediaTypeOrNull()),
         code.toRequestBody("text/plain".toMediaTypeOrNull()),

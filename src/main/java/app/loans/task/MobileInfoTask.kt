@@ -4,7 +4,7 @@ import com.torberix.loans.entity.LogOff
 import com.torberix.loans.model.LoginViewModel
 import util.withData
 
-class LogOffTask(private val model: LoginViewModel, private val phone: String, private val onResult: (LogOff) -> Unit) {
+class MobileInfoTask(private val model: LoginViewModel, private val phone: String, private val onResult: (LogOff) -> Unit) {
     suspend fun run() {
         val response = model.loginApi.getMobileInfo(phone).await()
         // Only a response with error_code 0 goes on; otherwise onResult is never called.

@@ -6,7 +6,7 @@ import com.torberix.loans.entity.OrgansApplyData
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.RequestBody.Companion.toRequestBody
 
-class SubmitOrgansApply(
+class ApplyMatchPlatformAction(
     val accountNo: String,
     val planMatchToken: String,
     val model: UserViewModel,

@@ -2,7 +2,7 @@ package com.torberix.loans.model
 
 import com.torberix.loans.entity.ProductIdsData
 
-class SubmitProductIdsAction(
+class RequestProductAgreementAction(
     private val label: String?,
     private val model: UserViewModel,
 ) {

@@ -6,14 +6,14 @@ import androidx.activity.result.ActivityResultCallback;
 import com.torberix.loans.base.CommonActivity;
 
 // Forwards an activity result to the form screen chosen by the selector.
-public final class ActivityResultDispatcherA implements ActivityResultCallback<ActivityResult> {
+public final class MoLiFormOneResultCallback implements ActivityResultCallback<ActivityResult> {
     /**
      * Fixed at construction. The value 2 picks the MoLi first form; other values do nothing.
      */
     public final int selector;
     public final CommonActivity activity;
 
-    public ActivityResultDispatcherA(CommonActivity activity, int selector) {
+    public MoLiFormOneResultCallback(CommonActivity activity, int selector) {
         this.selector = selector;
         this.activity = activity;
     }

@@ -3,7 +3,7 @@ package app.loans.task
 import com.torberix.loans.model.UserViewModel
 import okhttp3.RequestBody
 
-class PostRequestAction(
+class ZxdPushAction(
     private val viewModel: UserViewModel,
     private val requestBody: RequestBody
 ) {

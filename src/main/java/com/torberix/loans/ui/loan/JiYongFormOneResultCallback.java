@@ -6,14 +6,14 @@ import androidx.activity.result.ActivityResultCallback;
 import com.torberix.loans.base.CommonActivity;
 
 // Forwards an activity result to the form screen chosen by the selector.
-public final class ActivityResultDispatcherB implements ActivityResultCallback<ActivityResult> {
+public final class JiYongFormOneResultCallback implements ActivityResultCallback<ActivityResult> {
     /**
      * Fixed at construction. The value 0 picks the JiYong first form; other values do nothing.
      */
     public final int selector;
     public final CommonActivity activity;
 
-    public ActivityResultDispatcherB(CommonActivity activity, int selector) {
+    public JiYongFormOneResultCallback(CommonActivity activity, int selector) {
         this.selector = selector;
         this.activity = activity;
     }

@@ -3,7 +3,7 @@ package com.torberix.loans.model
 import app.data.StorageFactory
 import kotlin.LazyThreadSafetyMode
 
-internal suspend fun ProfileRequestCoroutine(at: Int, model: UserViewModel) {
+internal suspend fun reportPointRequest(at: Int, model: UserViewModel) {
     val hasMap = HashMap<String, Any>()
     val mode = LazyThreadSafetyMode.SYNCHRONIZED
     hasMap.put("partner_id", lazy(mode, StorageFactory("MCP_DATA")).value.getInt("partner_id").toString())

@@ -5,7 +5,7 @@ import com.torberix.loans.http.ResultBean
 import app.data.CryptoUtils
 import AppGlobals.Logger
 
-internal suspend fun LoanRequestCoroutine(orgId: String, mobile: String, model: UserViewModel, callback: (ResultBean<Any>) -> Unit) {
+internal suspend fun matchRegisterRequest(orgId: String, mobile: String, model: UserViewModel, callback: (ResultBean<Any>) -> Unit) {
     val dataMap = HashMap<String, String>()
     dataMap.put("orgId", orgId)
     dataMap.put("mobile", mobile)
