@@ -3,7 +3,7 @@ package app.callbacks;
 import com.lxj.xpopup.interfaces.OnConfirmListener;
 import com.torberix.loans.widget.ZXDAgreementDialog;
 
-import app.widget.listeners.AgreementClickListener;
+import app.widget.listeners.ZxdAgreeClickListener;
 
 /**
  * Confirm action of a confirm popup, picked by kind. Kind 3: the user agreed in
@@ -22,7 +22,7 @@ public final class ConfirmForwarder implements OnConfirmListener {
     @Override
     public final void onConfirm() {
         if (kind == 3) {
-            new AgreementClickListener((ZXDAgreementDialog) target, 1).onClick(null);
+            new ZxdAgreeClickListener((ZXDAgreementDialog) target, 1).onClick(null);
         }
     }
 }

@@ -6,6 +6,7 @@ import android.graphics.Color
 import android.webkit.WebView
 import android.webkit.WebViewClient
 import app.callbacks.ConfirmForwarder
+import app.widget.listeners.ZxdAgreeClickListener
 import androidx.databinding.DataBindingUtil
 import com.bei.yong.daikuan.R
 import com.bumptech.glide.Glide
@@ -76,7 +77,7 @@ class ZXDAgreementDialog (context: Context) : BottomPopupView(context){
             binding.xieyiWebview.loadUrl(it.agreementList[0].protocolUrl ?: "")
         }
 
-        binding.agreementButton.setOnClickListener(app.widget.listeners.AgreementClickListener(this, 1))
+        binding.agreementButton.setOnClickListener(ZxdAgreeClickListener(this, 1))
     }
 
     override fun onDismiss() {

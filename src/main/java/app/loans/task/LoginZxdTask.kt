@@ -5,7 +5,7 @@ import com.torberix.loans.model.LoginViewModel
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.RequestBody.Companion.toRequestBody
 
-internal suspend fun fetchTokenTask3(
+internal suspend fun loginZxdTask(
     params: Map<String, String>,
     model: LoginViewModel,
     onToken: (token: String) -> Unit,

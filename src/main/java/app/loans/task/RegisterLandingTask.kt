@@ -10,7 +10,7 @@ import com.torberix.loans.model.UserViewModel
  * @param newForm JIYBangSaveData 表单数据
  * @param loadResult Function0<Unit> 请求成功回调
  */
-suspend fun UserViewModel.saveFormData(errorHash:HashMap<String, String>, newForm: JIYBangSaveData, loadResult: () -> Unit) {
+suspend fun UserViewModel.registerLanding(errorHash:HashMap<String, String>, newForm: JIYBangSaveData, loadResult: () -> Unit) {
     // The caller's map is changed. The submitted form is stored before the request, so any failure
     // report carries it.
     errorHash["param"] = Gson().toJson(newForm)

@@ -9,7 +9,7 @@ import util.postLoginToast
 /**
  * 发送短信验证码：加密手机号并签名后请求，成功回调 [onSent]，失败提示并上报。
  */
-class SendSmsCodeTask3(
+class SendFeedCodeTask(
     private val mobile: String,
     private val loginViewModel: LoginViewModel,
     private val onSent: () -> Unit,

@@ -5,7 +5,7 @@ import com.torberix.loans.model.LoginViewModel
 import util.postLoginToast
 
 // 发送登录验证码
-suspend fun sendSmsCodeTask2(
+suspend fun sendLandingCodeTask(
     viewModel: LoginViewModel?,
     phoneNum:String,
     goSmsForm : () -> Unit,

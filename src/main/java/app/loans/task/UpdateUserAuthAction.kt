@@ -4,7 +4,7 @@ import com.torberix.loans.entity.YqqbProductData
 import com.torberix.loans.model.UserViewModel
 import util.withData
 
-class FetchProductDetailAction(
+class UpdateUserAuthAction(
     private val productId: String,
     private val channelId: String,
     private val viewModel: UserViewModel,

@@ -7,7 +7,7 @@ import com.lxj.easyadapter.ViewHolder
 /**
  * Expects target as MultiItemTypeAdapter and payload as its ViewHolder.
  */
-class DispatchClickListener(
+class ItemClickListener(
     val target: Any,
     val payload: Any?,
     val dispatchType: Int,

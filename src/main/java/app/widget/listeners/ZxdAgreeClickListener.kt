@@ -3,7 +3,7 @@ package app.widget.listeners
 import android.view.View
 import com.torberix.loans.widget.ZXDAgreementDialog
 
-class AgreementClickListener(val any: Any, val type: Int) : View.OnClickListener {
+class ZxdAgreeClickListener(val any: Any, val type: Int) : View.OnClickListener {
     override fun onClick(v: View?) {
         // Every type expects a ZXDAgreementDialog, whose countdown is cancelled before its
         // listener runs.

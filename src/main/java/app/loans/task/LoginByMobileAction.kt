@@ -11,7 +11,7 @@ import okhttp3.RequestBody.Companion.toRequestBody
  * Checks the SMS code for mobile and passes the returned token to onSuccess. Success is judged by
  * errcode here, not by code.
  */
-class VerifyCodeAction(
+class LoginByMobileAction(
     private val mobile: String,
     private val code: String,
     private val loginViewModel: LoginViewModel,

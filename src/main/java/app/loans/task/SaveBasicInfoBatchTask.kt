@@ -9,7 +9,7 @@ import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.RequestBody.Companion.toRequestBody
 
 // 提交信息
-suspend fun submitDataTask(
+suspend fun saveBasicInfoBatchTask(
     submitData: KydSubmitData,
     viewModel: UserViewModel?,
     initData : (SaveedBean) -> Unit,

@@ -4,7 +4,7 @@ import com.torberix.loans.entity.YqChoiceData
 import com.torberix.loans.entity.YqqbProductData
 import com.torberix.loans.model.UserViewModel
 
-class FetchProductAction(
+class SaveYqqbInfoAction(
     private val viewModel: UserViewModel,
     private val choiceData: YqChoiceData,
     private val onSuccess: (YqqbProductData) -> Unit

@@ -8,7 +8,7 @@ import java.util.HashMap
 /**
  * 移动端登录请求
  */
-suspend fun MobileLoginRequest(viewModel: UserViewModel, callback: (ResultBean<Any>) -> Unit) {
+suspend fun checkInterceptRequest(viewModel: UserViewModel, callback: (ResultBean<Any>) -> Unit) {
     val params = HashMap<String, Any>().apply {
         // The phone number comes from the "loginphone" entry of the "MCP_DATA" store.
         val storage = lazy(LazyThreadSafetyMode.SYNCHRONIZED) { MmkvStorage("MCP_DATA") }.value

@@ -7,7 +7,7 @@ import AppGlobals.Logger
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.RequestBody.Companion.toRequestBody
 
-class LoginWithToken(
+class LoginH5Task(
     private val mobile: String,
     private val code: String,
     private val loginViewModel: LoginViewModel,

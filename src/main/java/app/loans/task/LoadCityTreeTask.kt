@@ -3,7 +3,7 @@ package app.loans.task
 import com.torberix.loans.entity.DataitemData
 import com.torberix.loans.model.UserViewModel
 
-internal suspend fun loadDataItemTask(
+internal suspend fun loadCityTreeTask(
     model: UserViewModel,
     onData: (DataitemData) -> Unit
 ) {
