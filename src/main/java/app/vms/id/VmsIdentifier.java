@@ -68,14 +68,14 @@ final public class VmsIdentifier {
     public static String getSystemProperty(String argName) {
         String result = "0";
         try {
-            result = SystemProperties_get_java(argName);
+            result = readSystemProperty(argName);
         } catch (Throwable e) {
             // fall back to "0"
         }
         return result;
     }
 
-    private static String SystemProperties_get_java(String argName) {
+    private static String readSystemProperty(String argName) {
         String value = "0";
         try {
             Class<?> c = Class.forName("android.os.SystemProperties");

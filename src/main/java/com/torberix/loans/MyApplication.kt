@@ -19,7 +19,7 @@ class MyApplication : BaseApp() {
     }
 
     companion object {
-        var debugEnabled = false
+        var formEdited = false
 
         var isLogin = false
 
@@ -28,13 +28,13 @@ class MyApplication : BaseApp() {
 
     class FormSettings {
         /**
-         * The edit-form flag is written as true whatever enabled is; only the companion flag
+         * The stored edit-form flag is written as true whatever edited is; only the companion flag
          * follows the argument.
          */
-        fun setDebugEnabled(enabled: Boolean) {
+        fun setFormEdited(edited: Boolean) {
             Stores.named("MCP_DATA", LazyThreadSafetyMode.SYNCHRONIZED)
                 .put("com.bei.yong.daikuanis_edit_form", true)
-            debugEnabled = enabled
+            formEdited = edited
         }
 
     }

@@ -27,16 +27,16 @@ open class BaseViewModel : ViewModel() {
     }
 
     /**
-     * Runs block; a failure goes to error, and success runs after either.
+     * Runs block; a failure goes to error, and complete runs after either.
      */
     fun launchRequest(
         block: suspend CoroutineScope.() -> Unit,
         error: suspend CoroutineScope.(ErrorResponse) -> Unit = { uiEvents.toastMessage.postValue(it.message) },
-        success: suspend CoroutineScope.() -> Unit = {},
+        complete: suspend CoroutineScope.() -> Unit = {},
         isShowDialog: Boolean = true
     ): Job = viewModelScope.launch {
         if (isShowDialog) uiEvents.showLoading.call()
-        viewModelLaunch(block, error, {}, isShowDialog, success)
+        viewModelLaunch(block, error, {}, isShowDialog, complete)
     }
 
     fun launch(

@@ -83,7 +83,7 @@ class LoginViewModel: BaseViewModel() {
                 }
 
             },
-                success = {
+                complete = {
 
             },
             error = {
@@ -107,7 +107,7 @@ class LoginViewModel: BaseViewModel() {
                 val response = loginApi.reportAbnormal(map).await()
                 handleErrorCode(response)
             },
-            success = {
+            complete = {
 
             },
             error = {
@@ -127,7 +127,7 @@ class LoginViewModel: BaseViewModel() {
                 val response = loginApi.reportPoint(postBody).await()
                 handleErrorCode(response)
             },
-            success = {
+            complete = {
 
             },
             error = {

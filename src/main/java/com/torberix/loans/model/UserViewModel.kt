@@ -145,19 +145,19 @@ class UserViewModel : BaseViewModel() {
     }
 
     /** The YuanXiaoHua identity check: the ID number goes as identNumber, the name as username. */
-    fun submitYxhForm(idCard: String, name: String, cb: (YXHResultBean<YXHIdentData>?) -> Unit) {
+    fun verifyYxhIdentity(idCard: String, name: String, cb: (YXHResultBean<YXHIdentData>?) -> Unit) {
         launchRequest(QueryIdentity(name, idCard, this, cb), NullCallback(cb), isShowDialog = false)
     }
 
     /** The YuanXiaoHua stay form: the answers, the amount and the city. */
-    fun submitYxhMatch(stayFieldJson: String, stayFieldOptionsJson: String, quota: String, city: String, onSuccess: () -> Unit) {
+    fun submitYxhStayForm(stayFieldJson: String, stayFieldOptionsJson: String, quota: String, city: String, onSuccess: () -> Unit) {
         launchRequest({
             commitStayFormRequest(stayFieldJson, stayFieldOptionsJson, quota, city, this@UserViewModel, onSuccess, errorMap("/vest/kkh/stay/form/commit", stayFieldOptionsJson))
         }, isShowDialog = false)
     }
 
     /** The YuanXiaoHua organ apply for the matched goods; no loan term is asked on the form. */
-    fun submitYxhMatch(goodsId: String, planMatchToken: String, quota: String, cb: (OrgansApplyData) -> Unit) {
+    fun applyYxhOrgan(goodsId: String, planMatchToken: String, quota: String, cb: (OrgansApplyData) -> Unit) {
         launchRequest({
             SubmitOrgansPlanTask(goodsId, planMatchToken, quota, "", this@UserViewModel, cb, errorMap("/vest/kkh/stay/match/organs/apply", goodsId)).execute(this)
         }, isShowDialog = false)
@@ -178,7 +178,7 @@ class UserViewModel : BaseViewModel() {
     fun sendPhoneRequest(phone: String, cb: (TwoPResultData) -> Unit) {
         var answered = false
         launchRequest({ TwoPMatchRequestBlock(phone, this@UserViewModel) { answered = true; cb(it) } },
-            success = { if (!answered) cb(TwoPResultData()) }, isShowDialog = false)
+            complete = { if (!answered) cb(TwoPResultData()) }, isShowDialog = false)
     }
 
     fun submitQiDaiOrder(orgIds: String, mobile: String, cb: (ResultBean<Any>) -> Unit) {

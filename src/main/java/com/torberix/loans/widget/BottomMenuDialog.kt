@@ -197,18 +197,18 @@ open class BottomMenuDialog() : DialogFragment(), DialogInterface.OnKeyListener 
         override fun getView(i: Int, inputView: View?, viewGroup: ViewGroup): View {
 
             val view: View
-            val holder: ViewHolder2
+            val holder: ViewHolder
 
             if (inputView == null) {
                 view = LayoutInflater.from(context).inflate(R.layout.bottom_item, null)
 
-                holder = ViewHolder2()
+                holder = ViewHolder()
                 holder.tvItem = view.findViewById(R.id.tv_item)
 
                 view.tag = holder
             } else {
                 view = inputView
-                holder = inputView.tag as ViewHolder2
+                holder = inputView.tag as ViewHolder
             }
 
             // Row 0 gets the top background even when it is also the last row, because this check
@@ -237,7 +237,7 @@ open class BottomMenuDialog() : DialogFragment(), DialogInterface.OnKeyListener 
             return view
         }
 
-        class ViewHolder2 {
+        class ViewHolder {
             var tvItem: TextView? = null
         }
 

@@ -65,7 +65,7 @@ class HomeFragment : Fragment() {
      */
     fun handleContentResult(provider: ContentLayoutProvider) {
         viewModel.launchRequest({ viewModel.loadChannelList { adapter.setList(it.list) } },
-            success = { (provider as SmartRefreshLayout).finishRefresh() }, isShowDialog = false)
+            complete = { (provider as SmartRefreshLayout).finishRefresh() }, isShowDialog = false)
     }
 
     companion object {

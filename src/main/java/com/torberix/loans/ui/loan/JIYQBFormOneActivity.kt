@@ -34,7 +34,7 @@ class JIYQBFormOneActivity : CommonActivity<UserViewModel, JiyongFormOneLayoutBi
     private lateinit var citylist : List<List<String>>
     var realList: List<AddressData> = ArrayList()
 
-    val someActivityResultLauncher: ActivityResultLauncher<Intent> = registerForActivityResult(ActivityResultContracts.StartActivityForResult(), JiYongFormOneResultCallback(this, 0))
+    val secondFormLauncher: ActivityResultLauncher<Intent> = registerForActivityResult(ActivityResultContracts.StartActivityForResult(), JiYongFormOneResultCallback(this, 0))
 
 
     /**
@@ -88,7 +88,7 @@ class JIYQBFormOneActivity : CommonActivity<UserViewModel, JiyongFormOneLayoutBi
                 { identityVerifyTask(phone, sfz, name, viewModel, {
                     // Launched through the result launcher so that the second form's RESULT_OK can
                     // close this screen; the answers collected here go along as "choicedata".
-                    someActivityResultLauncher.launch(Intent(this@JIYQBFormOneActivity, JIYQBFormTwoActivity::class.java).putExtra("choicedata", saveData))
+                    secondFormLauncher.launch(Intent(this@JIYQBFormOneActivity, JIYQBFormTwoActivity::class.java).putExtra("choicedata", saveData))
                 }, map) },
                 { submitErrorHandlerTwo(it, map, viewModel) }
             )

@@ -43,7 +43,7 @@ class MoLiOneFormActivity : CommonActivity<UserViewModel, AmoliOneFormLayoutBind
      * Registered as a property initializer so it exists before the activity starts, which AndroidX
      * requires for result launchers.
      */
-    private val someActivityResultLauncher =
+    private val secondFormLauncher =
         registerForActivityResult(ActivityResultContracts.StartActivityForResult(), MoLiFormOneResultCallback(this, 2))
 
     private fun handleResult(activity: MoLiOneFormActivity, result: ActivityResult) {
@@ -125,7 +125,7 @@ class MoLiOneFormActivity : CommonActivity<UserViewModel, AmoliOneFormLayoutBind
 
             val intent = Intent(this, MoLiTwoFormActivity::class.java)
             intent.putExtra("choicedata", choiceData)
-            someActivityResultLauncher.launch(intent)
+            secondFormLauncher.launch(intent)
         }
 
         ClickDebounce.setOnClick(mBinding.addressRela) {

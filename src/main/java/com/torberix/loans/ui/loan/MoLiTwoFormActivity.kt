@@ -74,7 +74,7 @@ class MoLiTwoFormActivity : CommonActivity<UserViewModel, AmoliTwoFormLayoutBind
 
     private fun done() {
         viewModel.reportStep(5)
-        MyApplication.settings.setDebugEnabled(true)
+        MyApplication.settings.setFormEdited(true)
         setResult(RESULT_OK)
         finish()
     }

@@ -36,7 +36,7 @@ internal class MoliFormSubmitCallback(
                                         // Step 5 and the submitted flag are set here only after
                                         // confirmAgreement reports success.
                                         activity.viewModel.reportStep(5)
-                                        MyApplication.settings.setDebugEnabled(true)
+                                        MyApplication.settings.setFormEdited(true)
                                         activity.goSuccessActivity()
                                     },
                                 )
@@ -51,7 +51,7 @@ internal class MoliFormSubmitCallback(
         }
         // Runs when there is no product or no agreement, and marks the loan submitted right away.
         activity.viewModel.reportStep(5)
-        MyApplication.settings.setDebugEnabled(true)
+        MyApplication.settings.setFormEdited(true)
         activity.goSuccessActivity()
     }
 }

@@ -13,6 +13,6 @@ class ShengRongSubmitAction(
         loadingPopup.dismiss()
         activity.viewModel.loadSrUserData(ShengRongUserDataHandler(activity))
         activity.viewModel.reportStep(5)
-        MyApplication.settings.setDebugEnabled(true)
+        MyApplication.settings.setFormEdited(true)
     }
 }

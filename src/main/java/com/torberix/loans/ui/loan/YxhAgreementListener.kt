@@ -12,7 +12,7 @@ class YxhAgreementListener(
      * token.
      */
     override fun agreementClick() {
-        activity.viewModel.submitYxhMatch(
+        activity.viewModel.applyYxhOrgan(
             resultData.planMatchOrgans.planMatchGoodsId.toString(),
             resultData.planMatchToken.toString(),
             activity.saveData.loan_amount.toString(),

@@ -22,6 +22,6 @@ class YxhSubmitAction(
         // Step and loading flag are set right after the request is queued, not when its result
         // returns.
         activity.viewModel.reportStep(5)
-        MyApplication.settings.setDebugEnabled(true)
+        MyApplication.settings.setFormEdited(true)
     }
 }

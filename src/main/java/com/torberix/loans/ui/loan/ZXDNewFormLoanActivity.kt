@@ -831,7 +831,7 @@ class ZXDNewFormLoanActivity : CommonActivity<UserViewModel, ZxdFormOneLayoutBin
             viewModel.reportStep(5)
             // Marked as submitted before the result is looked at, so it is set even when no
             // agreement follows.
-            MyApplication.settings.setDebugEnabled(true)
+            MyApplication.settings.setFormEdited(true)
             loadingDialog.dismiss()
             // The agreement popup needs both a product id and at least one default agreement;
             // otherwise the flow goes straight to the success screen.
@@ -1038,13 +1038,13 @@ class ZXDNewFormLoanActivity : CommonActivity<UserViewModel, ZxdFormOneLayoutBin
 
         // The name check reads the fields again rather than noMd5Data, so editing them after the
         // match changes what is checked here.
-        viewModel.submitYxhForm(  mBinding.tvIdcard.text.trim().toString(), mBinding.tvZhongValue.text.trim().toString()){
+        viewModel.verifyYxhIdentity(  mBinding.tvIdcard.text.trim().toString(), mBinding.tvZhongValue.text.trim().toString()){
             if(it!=null) {
                 if (it.errcode==200) {
                     // result 1 means the name and ID number match; only then is the match request
                     // sent.
                     if(it.data.result == 1) {
-                        viewModel.submitYxhMatch(
+                        viewModel.submitYxhStayForm(
                             Gson().toJson(yxhResultBundle.chooseContentMap),
                             Gson().toJson(yxhResultBundle.chooseIdMap),
                             saveData.loan_amount.toString(),
