@@ -17,11 +17,11 @@ class ApplyMatchPlatformAction(
     override suspend fun invoke(scope: CoroutineScope) {
         // The keys become the JSON field names, for example
         // {"planMatchToken":"t1","applyFlowProviderAccountNoJson":"a1"}.
-        val mAppPhase = hashMapOf<String, String>().apply {
+        val params = hashMapOf<String, String>().apply {
             put("applyFlowProviderAccountNoJson", accountNo)
             put("planMatchToken", planMatchToken)
         }
-        val json = Gson().toJson(mAppPhase)
+        val json = Gson().toJson(params)
         val requestBody = json.toRequestBody("application/json".toMediaType())
         val result = model.userApi.applyMatchPlatform(requestBody).await()
         // Only errcode 200 reaches the callback. On any other code it is never called, so failure

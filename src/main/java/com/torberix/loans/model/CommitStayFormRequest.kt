@@ -7,12 +7,12 @@ import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.RequestBody.Companion.toRequestBody
 
 internal suspend fun commitStayFormRequest(stayFieldJson: String, stayFieldOptionsJson: String, quota: String, city: String, model: UserViewModel, onSuccess: () -> Unit, errorHash: HashMap<String, String>) {
-    val hasMap = HashMap<String, String>()
-    hasMap.put("stayFieldJson", stayFieldJson)
-    hasMap.put("stayFieldOptionsJson", stayFieldOptionsJson)
-    hasMap.put("quota", quota)
-    hasMap.put("city", city)
-    val hashMapStr = Gson().toJson(hasMap)
+    val params = HashMap<String, String>()
+    params.put("stayFieldJson", stayFieldJson)
+    params.put("stayFieldOptionsJson", stayFieldOptionsJson)
+    params.put("quota", quota)
+    params.put("city", city)
+    val hashMapStr = Gson().toJson(params)
     val requestBody = hashMapStr.toRequestBody("application/json".toMediaType())
     val result = model.userApi.commitStayForm(requestBody).await()
     if (result.errcode == 200) {

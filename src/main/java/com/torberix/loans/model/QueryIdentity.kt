@@ -15,11 +15,11 @@ class QueryIdentity(
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
-        val mAppPhase = hashMapOf<String, String>().apply {
+        val params = hashMapOf<String, String>().apply {
             put("username", username)
             put("identNumber", identNumber)
         }
-        val json = Gson().toJson(mAppPhase)
+        val json = Gson().toJson(params)
         val requestBody = json.toRequestBody("application/json".toMediaType())
         // The result goes to the callback whatever its code. There is no status check or error
         // reporting here, so the caller must inspect it.

@@ -68,14 +68,14 @@ internal class LoanOrderResultCallback(
                     }
                     // The same map goes to both the submit task and the error handler, so both
                     // carry the same name, request path and serialized saveData.
-                    val path2attrs = hashMapOf<String, String>(
+                    val errorHash = hashMapOf<String, String>(
                         "name" to "智享贷全接口新-进件",
                         "request" to "api/v1/apply",
                         "param" to Gson().toJson(activity.saveData),
                     )
                     viewModel.launch(
-                        { ZxdApplyTask(activity.saveData, orderId, viewModel, onSuccess, path2attrs).run() },
-                        { userErrorHandler(it, path2attrs, viewModel) },
+                        { ZxdApplyTask(activity.saveData, orderId, viewModel, onSuccess, errorHash).run() },
+                        { userErrorHandler(it, errorHash, viewModel) },
                     )
                 }
             })

@@ -309,7 +309,7 @@ class ZXDNewFormLoanActivity : CommonActivity<UserViewModel, ZxdFormOneLayoutBin
             saveData.id_card_md5= CryptoUtils.md5( mBinding.tvIdcard.text.toString().trim())
             // Whole seconds followed by the phone digits, e.g. 1234567890123 ms and phone "138…"
             // give "1234567890138…".
-            val updateSign = (System.currentTimeMillis()/1000).toString()+(saveData.phone?:"")
+            val orderId = (System.currentTimeMillis()/1000).toString()+(saveData.phone?:"")
             val loadingDialog=LoadingPopupView(this)
             loadingDialog.title="正在加载中"
             loadingDialog.setup()
@@ -320,14 +320,14 @@ class ZXDNewFormLoanActivity : CommonActivity<UserViewModel, ZxdFormOneLayoutBin
 
             // The same callback object is handed to both the success and the error action, so both
             // outcomes go through it.
-            val matchCallback = LoanOrderResultCallback(loadingDialog,this,saveData,updateSign)
+            val matchCallback = LoanOrderResultCallback(loadingDialog,this,saveData,orderId)
             val map = HashMap<String, String>()
             // Describes the request for ZxdMatchErrorAction when it handles a failure.
             map["name"] = "智享贷全接口新-撞库"
             map["request"] = "api/v1/match"
             map["param"] = Gson().toJson(saveData)
             viewModel.launchRequest(
-                { ZxdMatchAction(saveData, updateSign, viewModel, matchCallback)() },
+                { ZxdMatchAction(saveData, orderId, viewModel, matchCallback)() },
                 { ZxdMatchErrorAction(matchCallback, map, viewModel)(it) },
                 { EmptySuspendAction22()() },
                 false
@@ -339,7 +339,7 @@ class ZXDNewFormLoanActivity : CommonActivity<UserViewModel, ZxdFormOneLayoutBin
     private fun initView(){
 
         // 先从 WifiManager 取 IP，取不到再遍历网络接口
-        val LocalIP: String? = run {
+        val localIp: String? = run {
             try {
                 val wifiManager = applicationContext.getSystemService(Context.WIFI_SERVICE) as WifiManager
                 val wifiInfo = wifiManager.connectionInfo
@@ -380,7 +380,7 @@ class ZXDNewFormLoanActivity : CommonActivity<UserViewModel, ZxdFormOneLayoutBin
             return@run null
         }
         // 都取不到时回退到固定值
-        saveData.ip=LocalIP ?: "172.1.1.1"
+        saveData.ip=localIp ?: "172.1.1.1"
 
 
         when(lazy(LazyThreadSafetyMode.SYNCHRONIZED, StorageFactory("MCP_DATA")).value.getInt("partner_id")){
@@ -594,7 +594,7 @@ class ZXDNewFormLoanActivity : CommonActivity<UserViewModel, ZxdFormOneLayoutBin
         loadingDialog.setup()
         loadingDialog.popupInfo=PopupInfo()
         loadingDialog.show()
-        val QiDaiData = QiDaiSaveData().apply {
+        val qiDaiData = QiDaiSaveData().apply {
             // 基本信息
             this.mobile = noMd5Data.phone
             this.age = noMd5Data.age
@@ -704,9 +704,9 @@ class ZXDNewFormLoanActivity : CommonActivity<UserViewModel, ZxdFormOneLayoutBin
         val map = HashMap<String, String>()
         map["name"] = "期贷提交表单"
         map["request"] = "v2/platform/outChannelApi/matchCheck"
-        map["param"] = Gson().toJson(QiDaiData)
+        map["param"] = Gson().toJson(qiDaiData)
         viewModel.launchRequest(
-            { QiDaiSaveRequest(QiDaiData, viewModel, qiDaiCallback, map) },
+            { QiDaiSaveRequest(qiDaiData, viewModel, qiDaiCallback, map) },
             { QiDaiErrorHandler(this, it, qiDaiCallback, viewModel, map) }
         )
 
@@ -728,7 +728,7 @@ class ZXDNewFormLoanActivity : CommonActivity<UserViewModel, ZxdFormOneLayoutBin
         loadingDialog.setup()
         loadingDialog.popupInfo=PopupInfo()
         loadingDialog.show()
-        val SaveData = SaveData().apply {
+        val srData = SaveData().apply {
             // 基本信息
             name =  noMd5Data.real_name
             idCardNo =  noMd5Data.id_card
@@ -776,7 +776,7 @@ class ZXDNewFormLoanActivity : CommonActivity<UserViewModel, ZxdFormOneLayoutBin
                 5 -> zhima = "1"
             }
         }
-        viewModel.submitShengRongForm(SaveData,ShengRongSubmitAction(loadingDialog,this))
+        viewModel.submitShengRongForm(srData,ShengRongSubmitAction(loadingDialog,this))
     }
 
     /**
