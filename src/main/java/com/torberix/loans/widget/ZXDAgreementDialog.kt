@@ -15,7 +15,6 @@ import com.lxj.xpopup.impl.ConfirmPopupView
 import com.torberix.loans.databinding.ZxdAgreementDialogBinding
 import com.torberix.loans.entity.ZxdNewResultProduceBean
 import helpers.ConfirmCountDownTimer
-import kotlin.jvm.internal.Ref
 import com.lxj.xpopup.core.PopupInfo
 import app.data.Stores
 
@@ -97,10 +96,8 @@ class ZXDAgreementDialog (context: Context) : BottomPopupView(context){
         // The stored int is turned into a string and matched against "2", so the countdown starts
         // only for that value; otherwise countDownTimer stays null.
         if (testCount == 2.toString()) {
-            val remainingTime = Ref.IntRef()
-            remainingTime.element = 10
-            // The timer gets a shared counter starting at 10 and a span of 11 * 1000 = 11000 ms.
-            countDownTimer = ConfirmCountDownTimer(remainingTime, this, 11 * 1000L).also { it.start() }
+            // The timer counts down from 10 over a span of 11 * 1000 = 11000 ms.
+            countDownTimer = ConfirmCountDownTimer(10, this, 11 * 1000L).also { it.start() }
         }
 
     }
